@@ -1,0 +1,1673 @@
+/*
+ * Issues a fixed sequence of 1500 calls on an abv object, then passes the same arguments to
+ * generate5 and returns true. Each call goes through c or f at a position built as x+dx, y+dy,
+ * z+dz. Here dx runs 3 to 5, dy runs −1 to 38 and dz runs 0 to 28. The value is either the literal
+ * 0 or an aqw.X.cF expression. The calls run with dx outermost, then dy, then z ascending, and no
+ * offset cell is addressed twice. Nothing is computed at run time: every offset, value and
+ * trailing argument is written out as a literal in the source.
+ */
+package builder.structures.japan;
+
+import java.util.Random;
+
+import unnamed.abv;
+import unnamed.afd;
+import unnamed.aqw;
+
+/**
+ * Declares no fields and no explicit constructor, so an instance carries no state of its own in
+ * this class. Two calls to generate4 with the same origin pass identical offsets, methods and
+ * trailing integers to world; only the aqw.X.cF values read at call time could differ between
+ * them.
+ */
+public class WorldGenJapanPagoda extends afd {
+
+    /**
+     * Takes an origin (x, y, z) and makes 1500 calls at that origin plus literal offsets, then
+     * ends with generate5(world, rand, x, y, z). The origin is never validated or clamped. A null
+     * world throws NullPointerException at the very first call. The offsets are plain int
+     * additions, so a y within 38 of Integer.MAX_VALUE, or a z within 28 of it, wraps under Java
+     * arithmetic. Example: origin (100, 64, 200) spans x 103 to 105, y 63 to 102 and z 200 to 228.
+     */
+    public boolean generate4(abv world, Random rand, int x, int y, int z) {
+        // The sequence opens part-way along a z row. At dx=3, dy=34 the first offset is z+9, and
+        // z+0 to z+8 at that height get no call anywhere in generate4, so this row has 20 calls
+        // rather than 29. With origin (100, 64, 200) the first call targets (103, 98, 209). Every
+        // dx=3 call passes the literal 0, so no aqw value appears in this column.
+        world.c(x + 3, y + 34, z + 9, 0);
+        world.c(x + 3, y + 34, z + 10, 0);
+        world.c(x + 3, y + 34, z + 11, 0);
+        world.c(x + 3, y + 34, z + 12, 0);
+        world.c(x + 3, y + 34, z + 13, 0);
+        world.c(x + 3, y + 34, z + 14, 0);
+        world.c(x + 3, y + 34, z + 15, 0);
+        world.c(x + 3, y + 34, z + 16, 0);
+        world.c(x + 3, y + 34, z + 17, 0);
+        world.c(x + 3, y + 34, z + 18, 0);
+        world.c(x + 3, y + 34, z + 19, 0);
+        world.c(x + 3, y + 34, z + 20, 0);
+        world.c(x + 3, y + 34, z + 21, 0);
+        world.c(x + 3, y + 34, z + 22, 0);
+        world.c(x + 3, y + 34, z + 23, 0);
+        world.c(x + 3, y + 34, z + 24, 0);
+        world.c(x + 3, y + 34, z + 25, 0);
+        world.c(x + 3, y + 34, z + 26, 0);
+        world.c(x + 3, y + 34, z + 27, 0);
+        world.c(x + 3, y + 34, z + 28, 0);
+        // From dy=35 up, every dx=3 row is complete: z+0 to z+28, 29 calls each. Four such rows
+        // (dy 35 to 38) plus the 20 calls at dy=34 give 136 calls for dx=3. As in every row of
+        // generate4, z only ascends within a row. A complete row is therefore always 29
+        // consecutive calls that share dx and dy and differ only in the z literal.
+        world.c(x + 3, y + 35, z + 0, 0);
+        world.c(x + 3, y + 35, z + 1, 0);
+        world.c(x + 3, y + 35, z + 2, 0);
+        world.c(x + 3, y + 35, z + 3, 0);
+        world.c(x + 3, y + 35, z + 4, 0);
+        world.c(x + 3, y + 35, z + 5, 0);
+        world.c(x + 3, y + 35, z + 6, 0);
+        world.c(x + 3, y + 35, z + 7, 0);
+        world.c(x + 3, y + 35, z + 8, 0);
+        world.c(x + 3, y + 35, z + 9, 0);
+        world.c(x + 3, y + 35, z + 10, 0);
+        world.c(x + 3, y + 35, z + 11, 0);
+        world.c(x + 3, y + 35, z + 12, 0);
+        world.c(x + 3, y + 35, z + 13, 0);
+        world.c(x + 3, y + 35, z + 14, 0);
+        world.c(x + 3, y + 35, z + 15, 0);
+        world.c(x + 3, y + 35, z + 16, 0);
+        world.c(x + 3, y + 35, z + 17, 0);
+        world.c(x + 3, y + 35, z + 18, 0);
+        world.c(x + 3, y + 35, z + 19, 0);
+        world.c(x + 3, y + 35, z + 20, 0);
+        world.c(x + 3, y + 35, z + 21, 0);
+        world.c(x + 3, y + 35, z + 22, 0);
+        world.c(x + 3, y + 35, z + 23, 0);
+        world.c(x + 3, y + 35, z + 24, 0);
+        world.c(x + 3, y + 35, z + 25, 0);
+        world.c(x + 3, y + 35, z + 26, 0);
+        world.c(x + 3, y + 35, z + 27, 0);
+        world.c(x + 3, y + 35, z + 28, 0);
+        // dx=3 never goes below dy=34. With origin (0, 0, 0) its calls cover x=3 at heights 34 to
+        // 38 only, so nothing at dx=3 sits beside the patterned dx=4 and dx=5 rows, which all lie
+        // at dy 14 or lower.
+        world.c(x + 3, y + 36, z + 0, 0);
+        world.c(x + 3, y + 36, z + 1, 0);
+        world.c(x + 3, y + 36, z + 2, 0);
+        world.c(x + 3, y + 36, z + 3, 0);
+        world.c(x + 3, y + 36, z + 4, 0);
+        world.c(x + 3, y + 36, z + 5, 0);
+        world.c(x + 3, y + 36, z + 6, 0);
+        world.c(x + 3, y + 36, z + 7, 0);
+        world.c(x + 3, y + 36, z + 8, 0);
+        world.c(x + 3, y + 36, z + 9, 0);
+        world.c(x + 3, y + 36, z + 10, 0);
+        world.c(x + 3, y + 36, z + 11, 0);
+        world.c(x + 3, y + 36, z + 12, 0);
+        world.c(x + 3, y + 36, z + 13, 0);
+        world.c(x + 3, y + 36, z + 14, 0);
+        world.c(x + 3, y + 36, z + 15, 0);
+        world.c(x + 3, y + 36, z + 16, 0);
+        world.c(x + 3, y + 36, z + 17, 0);
+        world.c(x + 3, y + 36, z + 18, 0);
+        world.c(x + 3, y + 36, z + 19, 0);
+        world.c(x + 3, y + 36, z + 20, 0);
+        world.c(x + 3, y + 36, z + 21, 0);
+        world.c(x + 3, y + 36, z + 22, 0);
+        world.c(x + 3, y + 36, z + 23, 0);
+        world.c(x + 3, y + 36, z + 24, 0);
+        world.c(x + 3, y + 36, z + 25, 0);
+        world.c(x + 3, y + 36, z + 26, 0);
+        world.c(x + 3, y + 36, z + 27, 0);
+        world.c(x + 3, y + 36, z + 28, 0);
+        // From dy=35 to dy=38 the dx=3 and dx=4 rows are identical, 29 zeros each. dx=5 makes no
+        // call at these heights in generate4, because its highest addressed row is dy=6. So at
+        // these heights only two of the three dx offsets receive any call.
+        world.c(x + 3, y + 37, z + 0, 0);
+        world.c(x + 3, y + 37, z + 1, 0);
+        world.c(x + 3, y + 37, z + 2, 0);
+        world.c(x + 3, y + 37, z + 3, 0);
+        world.c(x + 3, y + 37, z + 4, 0);
+        world.c(x + 3, y + 37, z + 5, 0);
+        world.c(x + 3, y + 37, z + 6, 0);
+        world.c(x + 3, y + 37, z + 7, 0);
+        world.c(x + 3, y + 37, z + 8, 0);
+        world.c(x + 3, y + 37, z + 9, 0);
+        world.c(x + 3, y + 37, z + 10, 0);
+        world.c(x + 3, y + 37, z + 11, 0);
+        world.c(x + 3, y + 37, z + 12, 0);
+        world.c(x + 3, y + 37, z + 13, 0);
+        world.c(x + 3, y + 37, z + 14, 0);
+        world.c(x + 3, y + 37, z + 15, 0);
+        world.c(x + 3, y + 37, z + 16, 0);
+        world.c(x + 3, y + 37, z + 17, 0);
+        world.c(x + 3, y + 37, z + 18, 0);
+        world.c(x + 3, y + 37, z + 19, 0);
+        world.c(x + 3, y + 37, z + 20, 0);
+        world.c(x + 3, y + 37, z + 21, 0);
+        world.c(x + 3, y + 37, z + 22, 0);
+        world.c(x + 3, y + 37, z + 23, 0);
+        world.c(x + 3, y + 37, z + 24, 0);
+        world.c(x + 3, y + 37, z + 25, 0);
+        world.c(x + 3, y + 37, z + 26, 0);
+        world.c(x + 3, y + 37, z + 27, 0);
+        world.c(x + 3, y + 37, z + 28, 0);
+        // dy=38 is the highest offset any call in generate4 reaches, at both dx=3 and dx=4.
+        // Together with the dy=−1 rows, the vertical span covered is 40 heights. With origin y=64
+        // this row targets height 102, and the lowest target, at dy=−1, is 63.
+        world.c(x + 3, y + 38, z + 0, 0);
+        world.c(x + 3, y + 38, z + 1, 0);
+        world.c(x + 3, y + 38, z + 2, 0);
+        world.c(x + 3, y + 38, z + 3, 0);
+        world.c(x + 3, y + 38, z + 4, 0);
+        world.c(x + 3, y + 38, z + 5, 0);
+        world.c(x + 3, y + 38, z + 6, 0);
+        world.c(x + 3, y + 38, z + 7, 0);
+        world.c(x + 3, y + 38, z + 8, 0);
+        world.c(x + 3, y + 38, z + 9, 0);
+        world.c(x + 3, y + 38, z + 10, 0);
+        world.c(x + 3, y + 38, z + 11, 0);
+        world.c(x + 3, y + 38, z + 12, 0);
+        world.c(x + 3, y + 38, z + 13, 0);
+        world.c(x + 3, y + 38, z + 14, 0);
+        world.c(x + 3, y + 38, z + 15, 0);
+        world.c(x + 3, y + 38, z + 16, 0);
+        world.c(x + 3, y + 38, z + 17, 0);
+        world.c(x + 3, y + 38, z + 18, 0);
+        world.c(x + 3, y + 38, z + 19, 0);
+        world.c(x + 3, y + 38, z + 20, 0);
+        world.c(x + 3, y + 38, z + 21, 0);
+        world.c(x + 3, y + 38, z + 22, 0);
+        world.c(x + 3, y + 38, z + 23, 0);
+        world.c(x + 3, y + 38, z + 24, 0);
+        world.c(x + 3, y + 38, z + 25, 0);
+        world.c(x + 3, y + 38, z + 26, 0);
+        world.c(x + 3, y + 38, z + 27, 0);
+        world.c(x + 3, y + 38, z + 28, 0);
+        // dx=4 starts at dy=−1, the only negative offset anywhere in generate4. With origin y=64
+        // these calls target height 63, one below the origin. All 29 z offsets here pass aqw.A.cF,
+        // and aqw.A.cF appears only in the dy=−1 rows of dx=4 and dx=5. dx=3 has no call at this
+        // height. If y is Integer.MIN_VALUE, y − 1 wraps to Integer.MAX_VALUE.
+        world.c(x + 4, y - 1, z + 0, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 1, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 2, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 3, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 4, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 5, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 6, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 7, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 8, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 9, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 10, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 11, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 12, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 13, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 14, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 15, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 16, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 17, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 18, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 19, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 20, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 21, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 22, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 23, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 24, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 25, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 26, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 27, aqw.A.cF);
+        world.c(x + 4, y - 1, z + 28, aqw.A.cF);
+        // The dy=0 row at dx=4 mirrors around z 13.5: the value at z+k equals the value at
+        // z+(27−k) for k from 0 to 27. For example, aqw.ay.cF sits at z+5 and z+22 (5+22=27).
+        // aqw.be.cF sits at z+10, z+11, z+16 and z+17, and aqw.C.cF fills z+12 to z+15. z+28 has
+        // no partner under this pairing and gets 0, as it does in every row above dy=−1 that
+        // addresses it.
+        world.c(x + 4, y + 0, z + 0, 0);
+        world.c(x + 4, y + 0, z + 1, 0);
+        world.c(x + 4, y + 0, z + 2, 0);
+        world.c(x + 4, y + 0, z + 3, 0);
+        world.c(x + 4, y + 0, z + 4, 0);
+        // z+5 is the outermost non-zero offset of this row. With origin z=200 it lands at z 205
+        // and its mirror z+22 at z 222. The 16 offsets between them alternate runs of 0, aqw.be.cF
+        // and aqw.C.cF, always in matched pairs.
+        world.c(x + 4, y + 0, z + 5, aqw.ay.cF);
+        world.c(x + 4, y + 0, z + 6, 0);
+        world.c(x + 4, y + 0, z + 7, 0);
+        world.c(x + 4, y + 0, z + 8, 0);
+        world.c(x + 4, y + 0, z + 9, 0);
+        // The aqw.be.cF pair at z+10 and z+11 is matched by the pair at z+16 and z+17. Editing one
+        // side alone breaks the k to 27−k pairing. The patterned rows at dx=4 (dy 0, 1, 6, 7, 14)
+        // and at dx=5 (dy 0, 1, 2) keep that pairing.
+        world.c(x + 4, y + 0, z + 10, aqw.be.cF);
+        world.c(x + 4, y + 0, z + 11, aqw.be.cF);
+        // aqw.C.cF covers the four central offsets z+12 to z+15, which pair as 12 with 15 and 13
+        // with 14 under the 27−k rule. At dx=5, dy=0 the same value stretches over the much wider
+        // run z+5 to z+22.
+        world.c(x + 4, y + 0, z + 12, aqw.C.cF);
+        world.c(x + 4, y + 0, z + 13, aqw.C.cF);
+        world.c(x + 4, y + 0, z + 14, aqw.C.cF);
+        world.c(x + 4, y + 0, z + 15, aqw.C.cF);
+        world.c(x + 4, y + 0, z + 16, aqw.be.cF);
+        world.c(x + 4, y + 0, z + 17, aqw.be.cF);
+        world.c(x + 4, y + 0, z + 18, 0);
+        world.c(x + 4, y + 0, z + 19, 0);
+        world.c(x + 4, y + 0, z + 20, 0);
+        world.c(x + 4, y + 0, z + 21, 0);
+        // z+22 mirrors z+5, and both pass aqw.ay.cF through c. At dx=5, dy=0 the same aqw.ay.cF
+        // value goes through f with two extra int arguments. The choice of c or f is made per cell
+        // in the listing, not by the value. Copying a cell between rows must therefore carry the
+        // method and any trailing integers along with the value, or the call shape changes.
+        world.c(x + 4, y + 0, z + 22, aqw.ay.cF);
+        world.c(x + 4, y + 0, z + 23, 0);
+        world.c(x + 4, y + 0, z + 24, 0);
+        world.c(x + 4, y + 0, z + 25, 0);
+        world.c(x + 4, y + 0, z + 26, 0);
+        world.c(x + 4, y + 0, z + 27, 0);
+        world.c(x + 4, y + 0, z + 28, 0);
+        // The dy=1 row at dx=4 narrows the pattern. aqw.be.cF at z+11 and z+16 brackets aqw.ay.cF
+        // over z+12 to z+15, again pairing k with 27−k (11+16=27, 12+15=27). Compared with dy=0
+        // directly below, the outermost non-zero offsets move in from z+5 and z+22 to z+11 and
+        // z+16, and every other offset gets 0.
+        world.c(x + 4, y + 1, z + 0, 0);
+        world.c(x + 4, y + 1, z + 1, 0);
+        world.c(x + 4, y + 1, z + 2, 0);
+        world.c(x + 4, y + 1, z + 3, 0);
+        world.c(x + 4, y + 1, z + 4, 0);
+        world.c(x + 4, y + 1, z + 5, 0);
+        world.c(x + 4, y + 1, z + 6, 0);
+        world.c(x + 4, y + 1, z + 7, 0);
+        world.c(x + 4, y + 1, z + 8, 0);
+        world.c(x + 4, y + 1, z + 9, 0);
+        world.c(x + 4, y + 1, z + 10, 0);
+        world.c(x + 4, y + 1, z + 11, aqw.be.cF);
+        // These aqw.ay.cF cells sit one height above the aqw.C.cF cells of dy=0 at the same
+        // offsets, z+12 to z+15. The central four positions are therefore the only ones non-zero
+        // in both of the two lowest rows above dy=−1.
+        world.c(x + 4, y + 1, z + 12, aqw.ay.cF);
+        world.c(x + 4, y + 1, z + 13, aqw.ay.cF);
+        world.c(x + 4, y + 1, z + 14, aqw.ay.cF);
+        world.c(x + 4, y + 1, z + 15, aqw.ay.cF);
+        world.c(x + 4, y + 1, z + 16, aqw.be.cF);
+        world.c(x + 4, y + 1, z + 17, 0);
+        world.c(x + 4, y + 1, z + 18, 0);
+        world.c(x + 4, y + 1, z + 19, 0);
+        world.c(x + 4, y + 1, z + 20, 0);
+        world.c(x + 4, y + 1, z + 21, 0);
+        world.c(x + 4, y + 1, z + 22, 0);
+        world.c(x + 4, y + 1, z + 23, 0);
+        world.c(x + 4, y + 1, z + 24, 0);
+        world.c(x + 4, y + 1, z + 25, 0);
+        world.c(x + 4, y + 1, z + 26, 0);
+        world.c(x + 4, y + 1, z + 27, 0);
+        world.c(x + 4, y + 1, z + 28, 0);
+        // dy=2 to dy=5 at dx=4 are four complete rows of the literal 0, 116 calls in all (4 × 29).
+        // None of them holds an aqw value or an f call.
+        world.c(x + 4, y + 2, z + 0, 0);
+        world.c(x + 4, y + 2, z + 1, 0);
+        world.c(x + 4, y + 2, z + 2, 0);
+        world.c(x + 4, y + 2, z + 3, 0);
+        world.c(x + 4, y + 2, z + 4, 0);
+        world.c(x + 4, y + 2, z + 5, 0);
+        world.c(x + 4, y + 2, z + 6, 0);
+        world.c(x + 4, y + 2, z + 7, 0);
+        world.c(x + 4, y + 2, z + 8, 0);
+        world.c(x + 4, y + 2, z + 9, 0);
+        world.c(x + 4, y + 2, z + 10, 0);
+        world.c(x + 4, y + 2, z + 11, 0);
+        world.c(x + 4, y + 2, z + 12, 0);
+        world.c(x + 4, y + 2, z + 13, 0);
+        world.c(x + 4, y + 2, z + 14, 0);
+        world.c(x + 4, y + 2, z + 15, 0);
+        world.c(x + 4, y + 2, z + 16, 0);
+        world.c(x + 4, y + 2, z + 17, 0);
+        world.c(x + 4, y + 2, z + 18, 0);
+        world.c(x + 4, y + 2, z + 19, 0);
+        world.c(x + 4, y + 2, z + 20, 0);
+        world.c(x + 4, y + 2, z + 21, 0);
+        world.c(x + 4, y + 2, z + 22, 0);
+        world.c(x + 4, y + 2, z + 23, 0);
+        world.c(x + 4, y + 2, z + 24, 0);
+        world.c(x + 4, y + 2, z + 25, 0);
+        world.c(x + 4, y + 2, z + 26, 0);
+        world.c(x + 4, y + 2, z + 27, 0);
+        world.c(x + 4, y + 2, z + 28, 0);
+        world.c(x + 4, y + 3, z + 0, 0);
+        world.c(x + 4, y + 3, z + 1, 0);
+        world.c(x + 4, y + 3, z + 2, 0);
+        world.c(x + 4, y + 3, z + 3, 0);
+        world.c(x + 4, y + 3, z + 4, 0);
+        world.c(x + 4, y + 3, z + 5, 0);
+        world.c(x + 4, y + 3, z + 6, 0);
+        world.c(x + 4, y + 3, z + 7, 0);
+        world.c(x + 4, y + 3, z + 8, 0);
+        world.c(x + 4, y + 3, z + 9, 0);
+        world.c(x + 4, y + 3, z + 10, 0);
+        world.c(x + 4, y + 3, z + 11, 0);
+        world.c(x + 4, y + 3, z + 12, 0);
+        world.c(x + 4, y + 3, z + 13, 0);
+        world.c(x + 4, y + 3, z + 14, 0);
+        world.c(x + 4, y + 3, z + 15, 0);
+        world.c(x + 4, y + 3, z + 16, 0);
+        world.c(x + 4, y + 3, z + 17, 0);
+        world.c(x + 4, y + 3, z + 18, 0);
+        world.c(x + 4, y + 3, z + 19, 0);
+        world.c(x + 4, y + 3, z + 20, 0);
+        world.c(x + 4, y + 3, z + 21, 0);
+        world.c(x + 4, y + 3, z + 22, 0);
+        world.c(x + 4, y + 3, z + 23, 0);
+        world.c(x + 4, y + 3, z + 24, 0);
+        world.c(x + 4, y + 3, z + 25, 0);
+        world.c(x + 4, y + 3, z + 26, 0);
+        world.c(x + 4, y + 3, z + 27, 0);
+        world.c(x + 4, y + 3, z + 28, 0);
+        world.c(x + 4, y + 4, z + 0, 0);
+        world.c(x + 4, y + 4, z + 1, 0);
+        world.c(x + 4, y + 4, z + 2, 0);
+        world.c(x + 4, y + 4, z + 3, 0);
+        world.c(x + 4, y + 4, z + 4, 0);
+        world.c(x + 4, y + 4, z + 5, 0);
+        world.c(x + 4, y + 4, z + 6, 0);
+        world.c(x + 4, y + 4, z + 7, 0);
+        world.c(x + 4, y + 4, z + 8, 0);
+        world.c(x + 4, y + 4, z + 9, 0);
+        world.c(x + 4, y + 4, z + 10, 0);
+        world.c(x + 4, y + 4, z + 11, 0);
+        world.c(x + 4, y + 4, z + 12, 0);
+        world.c(x + 4, y + 4, z + 13, 0);
+        world.c(x + 4, y + 4, z + 14, 0);
+        world.c(x + 4, y + 4, z + 15, 0);
+        world.c(x + 4, y + 4, z + 16, 0);
+        world.c(x + 4, y + 4, z + 17, 0);
+        world.c(x + 4, y + 4, z + 18, 0);
+        world.c(x + 4, y + 4, z + 19, 0);
+        world.c(x + 4, y + 4, z + 20, 0);
+        world.c(x + 4, y + 4, z + 21, 0);
+        world.c(x + 4, y + 4, z + 22, 0);
+        world.c(x + 4, y + 4, z + 23, 0);
+        world.c(x + 4, y + 4, z + 24, 0);
+        world.c(x + 4, y + 4, z + 25, 0);
+        world.c(x + 4, y + 4, z + 26, 0);
+        world.c(x + 4, y + 4, z + 27, 0);
+        world.c(x + 4, y + 4, z + 28, 0);
+        // dy=5 is the last all-zero row below the partial dy=6 row. Because dy=6 skips z+5 to
+        // z+22, those 18 offsets are addressed at dy=5 and at dy=7 but not at the height between
+        // them.
+        world.c(x + 4, y + 5, z + 0, 0);
+        world.c(x + 4, y + 5, z + 1, 0);
+        world.c(x + 4, y + 5, z + 2, 0);
+        world.c(x + 4, y + 5, z + 3, 0);
+        world.c(x + 4, y + 5, z + 4, 0);
+        world.c(x + 4, y + 5, z + 5, 0);
+        world.c(x + 4, y + 5, z + 6, 0);
+        world.c(x + 4, y + 5, z + 7, 0);
+        world.c(x + 4, y + 5, z + 8, 0);
+        world.c(x + 4, y + 5, z + 9, 0);
+        world.c(x + 4, y + 5, z + 10, 0);
+        world.c(x + 4, y + 5, z + 11, 0);
+        world.c(x + 4, y + 5, z + 12, 0);
+        world.c(x + 4, y + 5, z + 13, 0);
+        world.c(x + 4, y + 5, z + 14, 0);
+        world.c(x + 4, y + 5, z + 15, 0);
+        world.c(x + 4, y + 5, z + 16, 0);
+        world.c(x + 4, y + 5, z + 17, 0);
+        world.c(x + 4, y + 5, z + 18, 0);
+        world.c(x + 4, y + 5, z + 19, 0);
+        world.c(x + 4, y + 5, z + 20, 0);
+        world.c(x + 4, y + 5, z + 21, 0);
+        world.c(x + 4, y + 5, z + 22, 0);
+        world.c(x + 4, y + 5, z + 23, 0);
+        world.c(x + 4, y + 5, z + 24, 0);
+        world.c(x + 4, y + 5, z + 25, 0);
+        world.c(x + 4, y + 5, z + 26, 0);
+        world.c(x + 4, y + 5, z + 27, 0);
+        world.c(x + 4, y + 5, z + 28, 0);
+        // The dy=6 row at dx=4 addresses only eleven offsets: z+0 to z+4 and z+23 to z+28. z+5 to
+        // z+22 get no call at this height anywhere in generate4, while every other dx=4 row from
+        // dy=−1 to dy=38 is complete. The addressed cells still pair: f with aqw.ap.cF at z+1, z+2
+        // and z+25, z+26, aqw.C.cF at z+3 and z+24, 0 at z+0, z+4, z+23 and z+27, and the unpaired
+        // 0 at z+28.
+        world.c(x + 4, y + 6, z + 0, 0);
+        // f receives aqw.ap.cF followed by the ints 2 and 0. Every f call with aqw.ap.cF in
+        // generate4 passes this same 2, 0 pair, so the trailing integers for ap cells never vary
+        // with position.
+        world.f(x + 4, y + 6, z + 1, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 6, z + 2, aqw.ap.cF, 2, 0);
+        // aqw.C.cF at z+3, with its partner at z+24, are the outermost C offsets in any dx=4 row
+        // above dy=1. At dy=7 and dy=14 the C cells sit one step further in, at z+4 and z+23.
+        world.c(x + 4, y + 6, z + 3, aqw.C.cF);
+        world.c(x + 4, y + 6, z + 4, 0);
+        // The row resumes at z+23 with 0, the partner of z+4 (4+23=27). With origin z=200 the
+        // addressed positions jump from z 204 straight to z 223 at this height.
+        world.c(x + 4, y + 6, z + 23, 0);
+        world.c(x + 4, y + 6, z + 24, aqw.C.cF);
+        world.f(x + 4, y + 6, z + 25, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 6, z + 26, aqw.ap.cF, 2, 0);
+        world.c(x + 4, y + 6, z + 27, 0);
+        world.c(x + 4, y + 6, z + 28, 0);
+        // dy=7 at dx=4 is complete again: 0 at z+0 to z+3 and at z+24 to z+28, aqw.C.cF at z+4 and
+        // z+23, and f with aqw.ap.cF on every offset between them. Compared with dy=6, the C cells
+        // have moved one step inward from z+3 and z+24. The gap that dy=6 left has become the
+        // longest uninterrupted f run in generate4.
+        world.c(x + 4, y + 7, z + 0, 0);
+        world.c(x + 4, y + 7, z + 1, 0);
+        world.c(x + 4, y + 7, z + 2, 0);
+        world.c(x + 4, y + 7, z + 3, 0);
+        // z+4 got 0 at dy=6 directly below and gets aqw.C.cF here. Its partner z+23 changes in the
+        // same way, so the pairing with 27−k still holds.
+        world.c(x + 4, y + 7, z + 4, aqw.C.cF);
+        // This f run covers z+5 to z+22, 18 consecutive calls. It is exactly the span that got no
+        // call at dy=6 directly below. The same 18 offsets carry f with aqw.ap.cF again at dy=14.
+        world.f(x + 4, y + 7, z + 5, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 6, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 7, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 8, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 9, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 10, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 11, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 12, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 13, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 14, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 15, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 16, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 17, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 18, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 19, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 20, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 21, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 7, z + 22, aqw.ap.cF, 2, 0);
+        // aqw.C.cF at z+23 closes the run and pairs with z+4, and z+24 onward return to 0. With
+        // origin z=200 the two C cells of this row are at z 204 and z 223.
+        world.c(x + 4, y + 7, z + 23, aqw.C.cF);
+        world.c(x + 4, y + 7, z + 24, 0);
+        world.c(x + 4, y + 7, z + 25, 0);
+        world.c(x + 4, y + 7, z + 26, 0);
+        world.c(x + 4, y + 7, z + 27, 0);
+        world.c(x + 4, y + 7, z + 28, 0);
+        // dy=8 to dy=13 at dx=4 are six complete rows of 0, 174 calls (6 × 29). They separate the
+        // dy=7 row from the nearly identical dy=14 row, so the two patterned rows are seven
+        // heights apart.
+        world.c(x + 4, y + 8, z + 0, 0);
+        world.c(x + 4, y + 8, z + 1, 0);
+        world.c(x + 4, y + 8, z + 2, 0);
+        world.c(x + 4, y + 8, z + 3, 0);
+        world.c(x + 4, y + 8, z + 4, 0);
+        world.c(x + 4, y + 8, z + 5, 0);
+        world.c(x + 4, y + 8, z + 6, 0);
+        world.c(x + 4, y + 8, z + 7, 0);
+        world.c(x + 4, y + 8, z + 8, 0);
+        world.c(x + 4, y + 8, z + 9, 0);
+        world.c(x + 4, y + 8, z + 10, 0);
+        world.c(x + 4, y + 8, z + 11, 0);
+        world.c(x + 4, y + 8, z + 12, 0);
+        world.c(x + 4, y + 8, z + 13, 0);
+        world.c(x + 4, y + 8, z + 14, 0);
+        world.c(x + 4, y + 8, z + 15, 0);
+        world.c(x + 4, y + 8, z + 16, 0);
+        world.c(x + 4, y + 8, z + 17, 0);
+        world.c(x + 4, y + 8, z + 18, 0);
+        world.c(x + 4, y + 8, z + 19, 0);
+        world.c(x + 4, y + 8, z + 20, 0);
+        world.c(x + 4, y + 8, z + 21, 0);
+        world.c(x + 4, y + 8, z + 22, 0);
+        world.c(x + 4, y + 8, z + 23, 0);
+        world.c(x + 4, y + 8, z + 24, 0);
+        world.c(x + 4, y + 8, z + 25, 0);
+        world.c(x + 4, y + 8, z + 26, 0);
+        world.c(x + 4, y + 8, z + 27, 0);
+        world.c(x + 4, y + 8, z + 28, 0);
+        world.c(x + 4, y + 9, z + 0, 0);
+        world.c(x + 4, y + 9, z + 1, 0);
+        world.c(x + 4, y + 9, z + 2, 0);
+        world.c(x + 4, y + 9, z + 3, 0);
+        world.c(x + 4, y + 9, z + 4, 0);
+        world.c(x + 4, y + 9, z + 5, 0);
+        world.c(x + 4, y + 9, z + 6, 0);
+        world.c(x + 4, y + 9, z + 7, 0);
+        world.c(x + 4, y + 9, z + 8, 0);
+        world.c(x + 4, y + 9, z + 9, 0);
+        world.c(x + 4, y + 9, z + 10, 0);
+        world.c(x + 4, y + 9, z + 11, 0);
+        world.c(x + 4, y + 9, z + 12, 0);
+        world.c(x + 4, y + 9, z + 13, 0);
+        world.c(x + 4, y + 9, z + 14, 0);
+        world.c(x + 4, y + 9, z + 15, 0);
+        world.c(x + 4, y + 9, z + 16, 0);
+        world.c(x + 4, y + 9, z + 17, 0);
+        world.c(x + 4, y + 9, z + 18, 0);
+        world.c(x + 4, y + 9, z + 19, 0);
+        world.c(x + 4, y + 9, z + 20, 0);
+        world.c(x + 4, y + 9, z + 21, 0);
+        world.c(x + 4, y + 9, z + 22, 0);
+        world.c(x + 4, y + 9, z + 23, 0);
+        world.c(x + 4, y + 9, z + 24, 0);
+        world.c(x + 4, y + 9, z + 25, 0);
+        world.c(x + 4, y + 9, z + 26, 0);
+        world.c(x + 4, y + 9, z + 27, 0);
+        world.c(x + 4, y + 9, z + 28, 0);
+        world.c(x + 4, y + 10, z + 0, 0);
+        world.c(x + 4, y + 10, z + 1, 0);
+        world.c(x + 4, y + 10, z + 2, 0);
+        world.c(x + 4, y + 10, z + 3, 0);
+        world.c(x + 4, y + 10, z + 4, 0);
+        world.c(x + 4, y + 10, z + 5, 0);
+        world.c(x + 4, y + 10, z + 6, 0);
+        world.c(x + 4, y + 10, z + 7, 0);
+        world.c(x + 4, y + 10, z + 8, 0);
+        world.c(x + 4, y + 10, z + 9, 0);
+        world.c(x + 4, y + 10, z + 10, 0);
+        world.c(x + 4, y + 10, z + 11, 0);
+        world.c(x + 4, y + 10, z + 12, 0);
+        world.c(x + 4, y + 10, z + 13, 0);
+        world.c(x + 4, y + 10, z + 14, 0);
+        world.c(x + 4, y + 10, z + 15, 0);
+        world.c(x + 4, y + 10, z + 16, 0);
+        world.c(x + 4, y + 10, z + 17, 0);
+        world.c(x + 4, y + 10, z + 18, 0);
+        world.c(x + 4, y + 10, z + 19, 0);
+        world.c(x + 4, y + 10, z + 20, 0);
+        world.c(x + 4, y + 10, z + 21, 0);
+        world.c(x + 4, y + 10, z + 22, 0);
+        world.c(x + 4, y + 10, z + 23, 0);
+        world.c(x + 4, y + 10, z + 24, 0);
+        world.c(x + 4, y + 10, z + 25, 0);
+        world.c(x + 4, y + 10, z + 26, 0);
+        world.c(x + 4, y + 10, z + 27, 0);
+        world.c(x + 4, y + 10, z + 28, 0);
+        world.c(x + 4, y + 11, z + 0, 0);
+        world.c(x + 4, y + 11, z + 1, 0);
+        world.c(x + 4, y + 11, z + 2, 0);
+        world.c(x + 4, y + 11, z + 3, 0);
+        world.c(x + 4, y + 11, z + 4, 0);
+        world.c(x + 4, y + 11, z + 5, 0);
+        world.c(x + 4, y + 11, z + 6, 0);
+        world.c(x + 4, y + 11, z + 7, 0);
+        world.c(x + 4, y + 11, z + 8, 0);
+        world.c(x + 4, y + 11, z + 9, 0);
+        world.c(x + 4, y + 11, z + 10, 0);
+        world.c(x + 4, y + 11, z + 11, 0);
+        world.c(x + 4, y + 11, z + 12, 0);
+        world.c(x + 4, y + 11, z + 13, 0);
+        world.c(x + 4, y + 11, z + 14, 0);
+        world.c(x + 4, y + 11, z + 15, 0);
+        world.c(x + 4, y + 11, z + 16, 0);
+        world.c(x + 4, y + 11, z + 17, 0);
+        world.c(x + 4, y + 11, z + 18, 0);
+        world.c(x + 4, y + 11, z + 19, 0);
+        world.c(x + 4, y + 11, z + 20, 0);
+        world.c(x + 4, y + 11, z + 21, 0);
+        world.c(x + 4, y + 11, z + 22, 0);
+        world.c(x + 4, y + 11, z + 23, 0);
+        world.c(x + 4, y + 11, z + 24, 0);
+        world.c(x + 4, y + 11, z + 25, 0);
+        world.c(x + 4, y + 11, z + 26, 0);
+        world.c(x + 4, y + 11, z + 27, 0);
+        world.c(x + 4, y + 11, z + 28, 0);
+        world.c(x + 4, y + 12, z + 0, 0);
+        world.c(x + 4, y + 12, z + 1, 0);
+        world.c(x + 4, y + 12, z + 2, 0);
+        world.c(x + 4, y + 12, z + 3, 0);
+        world.c(x + 4, y + 12, z + 4, 0);
+        world.c(x + 4, y + 12, z + 5, 0);
+        world.c(x + 4, y + 12, z + 6, 0);
+        world.c(x + 4, y + 12, z + 7, 0);
+        world.c(x + 4, y + 12, z + 8, 0);
+        world.c(x + 4, y + 12, z + 9, 0);
+        world.c(x + 4, y + 12, z + 10, 0);
+        world.c(x + 4, y + 12, z + 11, 0);
+        world.c(x + 4, y + 12, z + 12, 0);
+        world.c(x + 4, y + 12, z + 13, 0);
+        world.c(x + 4, y + 12, z + 14, 0);
+        world.c(x + 4, y + 12, z + 15, 0);
+        world.c(x + 4, y + 12, z + 16, 0);
+        world.c(x + 4, y + 12, z + 17, 0);
+        world.c(x + 4, y + 12, z + 18, 0);
+        world.c(x + 4, y + 12, z + 19, 0);
+        world.c(x + 4, y + 12, z + 20, 0);
+        world.c(x + 4, y + 12, z + 21, 0);
+        world.c(x + 4, y + 12, z + 22, 0);
+        world.c(x + 4, y + 12, z + 23, 0);
+        world.c(x + 4, y + 12, z + 24, 0);
+        world.c(x + 4, y + 12, z + 25, 0);
+        world.c(x + 4, y + 12, z + 26, 0);
+        world.c(x + 4, y + 12, z + 27, 0);
+        world.c(x + 4, y + 12, z + 28, 0);
+        world.c(x + 4, y + 13, z + 0, 0);
+        world.c(x + 4, y + 13, z + 1, 0);
+        world.c(x + 4, y + 13, z + 2, 0);
+        world.c(x + 4, y + 13, z + 3, 0);
+        world.c(x + 4, y + 13, z + 4, 0);
+        world.c(x + 4, y + 13, z + 5, 0);
+        world.c(x + 4, y + 13, z + 6, 0);
+        world.c(x + 4, y + 13, z + 7, 0);
+        world.c(x + 4, y + 13, z + 8, 0);
+        world.c(x + 4, y + 13, z + 9, 0);
+        world.c(x + 4, y + 13, z + 10, 0);
+        world.c(x + 4, y + 13, z + 11, 0);
+        world.c(x + 4, y + 13, z + 12, 0);
+        world.c(x + 4, y + 13, z + 13, 0);
+        world.c(x + 4, y + 13, z + 14, 0);
+        world.c(x + 4, y + 13, z + 15, 0);
+        world.c(x + 4, y + 13, z + 16, 0);
+        world.c(x + 4, y + 13, z + 17, 0);
+        world.c(x + 4, y + 13, z + 18, 0);
+        world.c(x + 4, y + 13, z + 19, 0);
+        world.c(x + 4, y + 13, z + 20, 0);
+        world.c(x + 4, y + 13, z + 21, 0);
+        world.c(x + 4, y + 13, z + 22, 0);
+        world.c(x + 4, y + 13, z + 23, 0);
+        world.c(x + 4, y + 13, z + 24, 0);
+        world.c(x + 4, y + 13, z + 25, 0);
+        world.c(x + 4, y + 13, z + 26, 0);
+        world.c(x + 4, y + 13, z + 27, 0);
+        world.c(x + 4, y + 13, z + 28, 0);
+        // dy=14 at dx=4 repeats the layout of dy=7: aqw.C.cF at z+4 and z+23, and f with aqw.ap.cF
+        // from z+5 to z+22. It adds one f aqw.ap.cF cell on each side, at z+3 and z+24, where dy=7
+        // has 0. This row therefore makes 20 f calls against 18 at dy=7, and it still pairs k with
+        // 27−k (3+24=27).
+        world.c(x + 4, y + 14, z + 0, 0);
+        world.c(x + 4, y + 14, z + 1, 0);
+        world.c(x + 4, y + 14, z + 2, 0);
+        // z+3 takes f while its neighbour z+4 takes c with aqw.C.cF, so the method alternates cell
+        // by cell within one row. Each of these must stay matched with its partner, z+24 and z+23
+        // respectively, to keep the row's pairing.
+        world.f(x + 4, y + 14, z + 3, aqw.ap.cF, 2, 0);
+        world.c(x + 4, y + 14, z + 4, aqw.C.cF);
+        world.f(x + 4, y + 14, z + 5, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 6, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 7, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 8, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 9, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 10, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 11, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 12, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 13, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 14, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 15, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 16, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 17, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 18, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 19, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 20, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 21, aqw.ap.cF, 2, 0);
+        world.f(x + 4, y + 14, z + 22, aqw.ap.cF, 2, 0);
+        world.c(x + 4, y + 14, z + 23, aqw.C.cF);
+        // z+24 mirrors z+3. With origin z=200 the outermost f cells of this row land at z 203 and
+        // z 224, one step wider on each side than at dy=7.
+        world.f(x + 4, y + 14, z + 24, aqw.ap.cF, 2, 0);
+        world.c(x + 4, y + 14, z + 25, 0);
+        world.c(x + 4, y + 14, z + 26, 0);
+        world.c(x + 4, y + 14, z + 27, 0);
+        world.c(x + 4, y + 14, z + 28, 0);
+        // From dy=15 to dy=38 every dx=4 row is complete and passes only 0: 24 rows × 29 offsets =
+        // 696 calls, almost half of all 1500. Together with the other zero rows, this makes dx=4
+        // the largest block at 1142 calls. These rows contain no aqw value and no f call.
+        world.c(x + 4, y + 15, z + 0, 0);
+        world.c(x + 4, y + 15, z + 1, 0);
+        world.c(x + 4, y + 15, z + 2, 0);
+        world.c(x + 4, y + 15, z + 3, 0);
+        world.c(x + 4, y + 15, z + 4, 0);
+        world.c(x + 4, y + 15, z + 5, 0);
+        world.c(x + 4, y + 15, z + 6, 0);
+        world.c(x + 4, y + 15, z + 7, 0);
+        world.c(x + 4, y + 15, z + 8, 0);
+        world.c(x + 4, y + 15, z + 9, 0);
+        world.c(x + 4, y + 15, z + 10, 0);
+        world.c(x + 4, y + 15, z + 11, 0);
+        world.c(x + 4, y + 15, z + 12, 0);
+        world.c(x + 4, y + 15, z + 13, 0);
+        world.c(x + 4, y + 15, z + 14, 0);
+        world.c(x + 4, y + 15, z + 15, 0);
+        world.c(x + 4, y + 15, z + 16, 0);
+        world.c(x + 4, y + 15, z + 17, 0);
+        world.c(x + 4, y + 15, z + 18, 0);
+        world.c(x + 4, y + 15, z + 19, 0);
+        world.c(x + 4, y + 15, z + 20, 0);
+        world.c(x + 4, y + 15, z + 21, 0);
+        world.c(x + 4, y + 15, z + 22, 0);
+        world.c(x + 4, y + 15, z + 23, 0);
+        world.c(x + 4, y + 15, z + 24, 0);
+        world.c(x + 4, y + 15, z + 25, 0);
+        world.c(x + 4, y + 15, z + 26, 0);
+        world.c(x + 4, y + 15, z + 27, 0);
+        world.c(x + 4, y + 15, z + 28, 0);
+        world.c(x + 4, y + 16, z + 0, 0);
+        world.c(x + 4, y + 16, z + 1, 0);
+        world.c(x + 4, y + 16, z + 2, 0);
+        world.c(x + 4, y + 16, z + 3, 0);
+        world.c(x + 4, y + 16, z + 4, 0);
+        world.c(x + 4, y + 16, z + 5, 0);
+        world.c(x + 4, y + 16, z + 6, 0);
+        world.c(x + 4, y + 16, z + 7, 0);
+        world.c(x + 4, y + 16, z + 8, 0);
+        world.c(x + 4, y + 16, z + 9, 0);
+        world.c(x + 4, y + 16, z + 10, 0);
+        world.c(x + 4, y + 16, z + 11, 0);
+        world.c(x + 4, y + 16, z + 12, 0);
+        world.c(x + 4, y + 16, z + 13, 0);
+        world.c(x + 4, y + 16, z + 14, 0);
+        world.c(x + 4, y + 16, z + 15, 0);
+        world.c(x + 4, y + 16, z + 16, 0);
+        world.c(x + 4, y + 16, z + 17, 0);
+        world.c(x + 4, y + 16, z + 18, 0);
+        world.c(x + 4, y + 16, z + 19, 0);
+        world.c(x + 4, y + 16, z + 20, 0);
+        world.c(x + 4, y + 16, z + 21, 0);
+        world.c(x + 4, y + 16, z + 22, 0);
+        world.c(x + 4, y + 16, z + 23, 0);
+        world.c(x + 4, y + 16, z + 24, 0);
+        world.c(x + 4, y + 16, z + 25, 0);
+        world.c(x + 4, y + 16, z + 26, 0);
+        world.c(x + 4, y + 16, z + 27, 0);
+        world.c(x + 4, y + 16, z + 28, 0);
+        world.c(x + 4, y + 17, z + 0, 0);
+        world.c(x + 4, y + 17, z + 1, 0);
+        world.c(x + 4, y + 17, z + 2, 0);
+        world.c(x + 4, y + 17, z + 3, 0);
+        world.c(x + 4, y + 17, z + 4, 0);
+        world.c(x + 4, y + 17, z + 5, 0);
+        world.c(x + 4, y + 17, z + 6, 0);
+        world.c(x + 4, y + 17, z + 7, 0);
+        world.c(x + 4, y + 17, z + 8, 0);
+        world.c(x + 4, y + 17, z + 9, 0);
+        world.c(x + 4, y + 17, z + 10, 0);
+        world.c(x + 4, y + 17, z + 11, 0);
+        world.c(x + 4, y + 17, z + 12, 0);
+        world.c(x + 4, y + 17, z + 13, 0);
+        world.c(x + 4, y + 17, z + 14, 0);
+        world.c(x + 4, y + 17, z + 15, 0);
+        world.c(x + 4, y + 17, z + 16, 0);
+        world.c(x + 4, y + 17, z + 17, 0);
+        world.c(x + 4, y + 17, z + 18, 0);
+        world.c(x + 4, y + 17, z + 19, 0);
+        world.c(x + 4, y + 17, z + 20, 0);
+        world.c(x + 4, y + 17, z + 21, 0);
+        world.c(x + 4, y + 17, z + 22, 0);
+        world.c(x + 4, y + 17, z + 23, 0);
+        world.c(x + 4, y + 17, z + 24, 0);
+        world.c(x + 4, y + 17, z + 25, 0);
+        world.c(x + 4, y + 17, z + 26, 0);
+        world.c(x + 4, y + 17, z + 27, 0);
+        world.c(x + 4, y + 17, z + 28, 0);
+        world.c(x + 4, y + 18, z + 0, 0);
+        world.c(x + 4, y + 18, z + 1, 0);
+        world.c(x + 4, y + 18, z + 2, 0);
+        world.c(x + 4, y + 18, z + 3, 0);
+        world.c(x + 4, y + 18, z + 4, 0);
+        world.c(x + 4, y + 18, z + 5, 0);
+        world.c(x + 4, y + 18, z + 6, 0);
+        world.c(x + 4, y + 18, z + 7, 0);
+        world.c(x + 4, y + 18, z + 8, 0);
+        world.c(x + 4, y + 18, z + 9, 0);
+        world.c(x + 4, y + 18, z + 10, 0);
+        world.c(x + 4, y + 18, z + 11, 0);
+        world.c(x + 4, y + 18, z + 12, 0);
+        world.c(x + 4, y + 18, z + 13, 0);
+        world.c(x + 4, y + 18, z + 14, 0);
+        world.c(x + 4, y + 18, z + 15, 0);
+        world.c(x + 4, y + 18, z + 16, 0);
+        world.c(x + 4, y + 18, z + 17, 0);
+        world.c(x + 4, y + 18, z + 18, 0);
+        world.c(x + 4, y + 18, z + 19, 0);
+        world.c(x + 4, y + 18, z + 20, 0);
+        world.c(x + 4, y + 18, z + 21, 0);
+        world.c(x + 4, y + 18, z + 22, 0);
+        world.c(x + 4, y + 18, z + 23, 0);
+        world.c(x + 4, y + 18, z + 24, 0);
+        world.c(x + 4, y + 18, z + 25, 0);
+        world.c(x + 4, y + 18, z + 26, 0);
+        world.c(x + 4, y + 18, z + 27, 0);
+        world.c(x + 4, y + 18, z + 28, 0);
+        world.c(x + 4, y + 19, z + 0, 0);
+        world.c(x + 4, y + 19, z + 1, 0);
+        world.c(x + 4, y + 19, z + 2, 0);
+        world.c(x + 4, y + 19, z + 3, 0);
+        world.c(x + 4, y + 19, z + 4, 0);
+        world.c(x + 4, y + 19, z + 5, 0);
+        world.c(x + 4, y + 19, z + 6, 0);
+        world.c(x + 4, y + 19, z + 7, 0);
+        world.c(x + 4, y + 19, z + 8, 0);
+        world.c(x + 4, y + 19, z + 9, 0);
+        world.c(x + 4, y + 19, z + 10, 0);
+        world.c(x + 4, y + 19, z + 11, 0);
+        world.c(x + 4, y + 19, z + 12, 0);
+        world.c(x + 4, y + 19, z + 13, 0);
+        world.c(x + 4, y + 19, z + 14, 0);
+        world.c(x + 4, y + 19, z + 15, 0);
+        world.c(x + 4, y + 19, z + 16, 0);
+        world.c(x + 4, y + 19, z + 17, 0);
+        world.c(x + 4, y + 19, z + 18, 0);
+        world.c(x + 4, y + 19, z + 19, 0);
+        world.c(x + 4, y + 19, z + 20, 0);
+        world.c(x + 4, y + 19, z + 21, 0);
+        world.c(x + 4, y + 19, z + 22, 0);
+        world.c(x + 4, y + 19, z + 23, 0);
+        world.c(x + 4, y + 19, z + 24, 0);
+        world.c(x + 4, y + 19, z + 25, 0);
+        world.c(x + 4, y + 19, z + 26, 0);
+        world.c(x + 4, y + 19, z + 27, 0);
+        world.c(x + 4, y + 19, z + 28, 0);
+        world.c(x + 4, y + 20, z + 0, 0);
+        world.c(x + 4, y + 20, z + 1, 0);
+        world.c(x + 4, y + 20, z + 2, 0);
+        world.c(x + 4, y + 20, z + 3, 0);
+        world.c(x + 4, y + 20, z + 4, 0);
+        world.c(x + 4, y + 20, z + 5, 0);
+        world.c(x + 4, y + 20, z + 6, 0);
+        world.c(x + 4, y + 20, z + 7, 0);
+        world.c(x + 4, y + 20, z + 8, 0);
+        world.c(x + 4, y + 20, z + 9, 0);
+        world.c(x + 4, y + 20, z + 10, 0);
+        world.c(x + 4, y + 20, z + 11, 0);
+        world.c(x + 4, y + 20, z + 12, 0);
+        world.c(x + 4, y + 20, z + 13, 0);
+        world.c(x + 4, y + 20, z + 14, 0);
+        world.c(x + 4, y + 20, z + 15, 0);
+        world.c(x + 4, y + 20, z + 16, 0);
+        world.c(x + 4, y + 20, z + 17, 0);
+        world.c(x + 4, y + 20, z + 18, 0);
+        world.c(x + 4, y + 20, z + 19, 0);
+        world.c(x + 4, y + 20, z + 20, 0);
+        world.c(x + 4, y + 20, z + 21, 0);
+        world.c(x + 4, y + 20, z + 22, 0);
+        world.c(x + 4, y + 20, z + 23, 0);
+        world.c(x + 4, y + 20, z + 24, 0);
+        world.c(x + 4, y + 20, z + 25, 0);
+        world.c(x + 4, y + 20, z + 26, 0);
+        world.c(x + 4, y + 20, z + 27, 0);
+        world.c(x + 4, y + 20, z + 28, 0);
+        world.c(x + 4, y + 21, z + 0, 0);
+        world.c(x + 4, y + 21, z + 1, 0);
+        world.c(x + 4, y + 21, z + 2, 0);
+        world.c(x + 4, y + 21, z + 3, 0);
+        world.c(x + 4, y + 21, z + 4, 0);
+        world.c(x + 4, y + 21, z + 5, 0);
+        world.c(x + 4, y + 21, z + 6, 0);
+        world.c(x + 4, y + 21, z + 7, 0);
+        world.c(x + 4, y + 21, z + 8, 0);
+        world.c(x + 4, y + 21, z + 9, 0);
+        world.c(x + 4, y + 21, z + 10, 0);
+        world.c(x + 4, y + 21, z + 11, 0);
+        world.c(x + 4, y + 21, z + 12, 0);
+        world.c(x + 4, y + 21, z + 13, 0);
+        world.c(x + 4, y + 21, z + 14, 0);
+        world.c(x + 4, y + 21, z + 15, 0);
+        world.c(x + 4, y + 21, z + 16, 0);
+        world.c(x + 4, y + 21, z + 17, 0);
+        world.c(x + 4, y + 21, z + 18, 0);
+        world.c(x + 4, y + 21, z + 19, 0);
+        world.c(x + 4, y + 21, z + 20, 0);
+        world.c(x + 4, y + 21, z + 21, 0);
+        world.c(x + 4, y + 21, z + 22, 0);
+        world.c(x + 4, y + 21, z + 23, 0);
+        world.c(x + 4, y + 21, z + 24, 0);
+        world.c(x + 4, y + 21, z + 25, 0);
+        world.c(x + 4, y + 21, z + 26, 0);
+        world.c(x + 4, y + 21, z + 27, 0);
+        world.c(x + 4, y + 21, z + 28, 0);
+        world.c(x + 4, y + 22, z + 0, 0);
+        world.c(x + 4, y + 22, z + 1, 0);
+        world.c(x + 4, y + 22, z + 2, 0);
+        world.c(x + 4, y + 22, z + 3, 0);
+        world.c(x + 4, y + 22, z + 4, 0);
+        world.c(x + 4, y + 22, z + 5, 0);
+        world.c(x + 4, y + 22, z + 6, 0);
+        world.c(x + 4, y + 22, z + 7, 0);
+        world.c(x + 4, y + 22, z + 8, 0);
+        world.c(x + 4, y + 22, z + 9, 0);
+        world.c(x + 4, y + 22, z + 10, 0);
+        world.c(x + 4, y + 22, z + 11, 0);
+        world.c(x + 4, y + 22, z + 12, 0);
+        world.c(x + 4, y + 22, z + 13, 0);
+        world.c(x + 4, y + 22, z + 14, 0);
+        world.c(x + 4, y + 22, z + 15, 0);
+        world.c(x + 4, y + 22, z + 16, 0);
+        world.c(x + 4, y + 22, z + 17, 0);
+        world.c(x + 4, y + 22, z + 18, 0);
+        world.c(x + 4, y + 22, z + 19, 0);
+        world.c(x + 4, y + 22, z + 20, 0);
+        world.c(x + 4, y + 22, z + 21, 0);
+        world.c(x + 4, y + 22, z + 22, 0);
+        world.c(x + 4, y + 22, z + 23, 0);
+        world.c(x + 4, y + 22, z + 24, 0);
+        world.c(x + 4, y + 22, z + 25, 0);
+        world.c(x + 4, y + 22, z + 26, 0);
+        world.c(x + 4, y + 22, z + 27, 0);
+        world.c(x + 4, y + 22, z + 28, 0);
+        world.c(x + 4, y + 23, z + 0, 0);
+        world.c(x + 4, y + 23, z + 1, 0);
+        world.c(x + 4, y + 23, z + 2, 0);
+        world.c(x + 4, y + 23, z + 3, 0);
+        world.c(x + 4, y + 23, z + 4, 0);
+        world.c(x + 4, y + 23, z + 5, 0);
+        world.c(x + 4, y + 23, z + 6, 0);
+        world.c(x + 4, y + 23, z + 7, 0);
+        world.c(x + 4, y + 23, z + 8, 0);
+        world.c(x + 4, y + 23, z + 9, 0);
+        world.c(x + 4, y + 23, z + 10, 0);
+        world.c(x + 4, y + 23, z + 11, 0);
+        world.c(x + 4, y + 23, z + 12, 0);
+        world.c(x + 4, y + 23, z + 13, 0);
+        world.c(x + 4, y + 23, z + 14, 0);
+        world.c(x + 4, y + 23, z + 15, 0);
+        world.c(x + 4, y + 23, z + 16, 0);
+        world.c(x + 4, y + 23, z + 17, 0);
+        world.c(x + 4, y + 23, z + 18, 0);
+        world.c(x + 4, y + 23, z + 19, 0);
+        world.c(x + 4, y + 23, z + 20, 0);
+        world.c(x + 4, y + 23, z + 21, 0);
+        world.c(x + 4, y + 23, z + 22, 0);
+        world.c(x + 4, y + 23, z + 23, 0);
+        world.c(x + 4, y + 23, z + 24, 0);
+        world.c(x + 4, y + 23, z + 25, 0);
+        world.c(x + 4, y + 23, z + 26, 0);
+        world.c(x + 4, y + 23, z + 27, 0);
+        world.c(x + 4, y + 23, z + 28, 0);
+        world.c(x + 4, y + 24, z + 0, 0);
+        world.c(x + 4, y + 24, z + 1, 0);
+        world.c(x + 4, y + 24, z + 2, 0);
+        world.c(x + 4, y + 24, z + 3, 0);
+        world.c(x + 4, y + 24, z + 4, 0);
+        world.c(x + 4, y + 24, z + 5, 0);
+        world.c(x + 4, y + 24, z + 6, 0);
+        world.c(x + 4, y + 24, z + 7, 0);
+        world.c(x + 4, y + 24, z + 8, 0);
+        world.c(x + 4, y + 24, z + 9, 0);
+        world.c(x + 4, y + 24, z + 10, 0);
+        world.c(x + 4, y + 24, z + 11, 0);
+        world.c(x + 4, y + 24, z + 12, 0);
+        world.c(x + 4, y + 24, z + 13, 0);
+        world.c(x + 4, y + 24, z + 14, 0);
+        world.c(x + 4, y + 24, z + 15, 0);
+        world.c(x + 4, y + 24, z + 16, 0);
+        world.c(x + 4, y + 24, z + 17, 0);
+        world.c(x + 4, y + 24, z + 18, 0);
+        world.c(x + 4, y + 24, z + 19, 0);
+        world.c(x + 4, y + 24, z + 20, 0);
+        world.c(x + 4, y + 24, z + 21, 0);
+        world.c(x + 4, y + 24, z + 22, 0);
+        world.c(x + 4, y + 24, z + 23, 0);
+        world.c(x + 4, y + 24, z + 24, 0);
+        world.c(x + 4, y + 24, z + 25, 0);
+        world.c(x + 4, y + 24, z + 26, 0);
+        world.c(x + 4, y + 24, z + 27, 0);
+        world.c(x + 4, y + 24, z + 28, 0);
+        world.c(x + 4, y + 25, z + 0, 0);
+        world.c(x + 4, y + 25, z + 1, 0);
+        world.c(x + 4, y + 25, z + 2, 0);
+        world.c(x + 4, y + 25, z + 3, 0);
+        world.c(x + 4, y + 25, z + 4, 0);
+        world.c(x + 4, y + 25, z + 5, 0);
+        world.c(x + 4, y + 25, z + 6, 0);
+        world.c(x + 4, y + 25, z + 7, 0);
+        world.c(x + 4, y + 25, z + 8, 0);
+        world.c(x + 4, y + 25, z + 9, 0);
+        world.c(x + 4, y + 25, z + 10, 0);
+        world.c(x + 4, y + 25, z + 11, 0);
+        world.c(x + 4, y + 25, z + 12, 0);
+        world.c(x + 4, y + 25, z + 13, 0);
+        world.c(x + 4, y + 25, z + 14, 0);
+        world.c(x + 4, y + 25, z + 15, 0);
+        world.c(x + 4, y + 25, z + 16, 0);
+        world.c(x + 4, y + 25, z + 17, 0);
+        world.c(x + 4, y + 25, z + 18, 0);
+        world.c(x + 4, y + 25, z + 19, 0);
+        world.c(x + 4, y + 25, z + 20, 0);
+        world.c(x + 4, y + 25, z + 21, 0);
+        world.c(x + 4, y + 25, z + 22, 0);
+        world.c(x + 4, y + 25, z + 23, 0);
+        world.c(x + 4, y + 25, z + 24, 0);
+        world.c(x + 4, y + 25, z + 25, 0);
+        world.c(x + 4, y + 25, z + 26, 0);
+        world.c(x + 4, y + 25, z + 27, 0);
+        world.c(x + 4, y + 25, z + 28, 0);
+        world.c(x + 4, y + 26, z + 0, 0);
+        world.c(x + 4, y + 26, z + 1, 0);
+        world.c(x + 4, y + 26, z + 2, 0);
+        world.c(x + 4, y + 26, z + 3, 0);
+        world.c(x + 4, y + 26, z + 4, 0);
+        world.c(x + 4, y + 26, z + 5, 0);
+        world.c(x + 4, y + 26, z + 6, 0);
+        world.c(x + 4, y + 26, z + 7, 0);
+        world.c(x + 4, y + 26, z + 8, 0);
+        world.c(x + 4, y + 26, z + 9, 0);
+        world.c(x + 4, y + 26, z + 10, 0);
+        world.c(x + 4, y + 26, z + 11, 0);
+        world.c(x + 4, y + 26, z + 12, 0);
+        world.c(x + 4, y + 26, z + 13, 0);
+        world.c(x + 4, y + 26, z + 14, 0);
+        world.c(x + 4, y + 26, z + 15, 0);
+        world.c(x + 4, y + 26, z + 16, 0);
+        world.c(x + 4, y + 26, z + 17, 0);
+        world.c(x + 4, y + 26, z + 18, 0);
+        world.c(x + 4, y + 26, z + 19, 0);
+        world.c(x + 4, y + 26, z + 20, 0);
+        world.c(x + 4, y + 26, z + 21, 0);
+        world.c(x + 4, y + 26, z + 22, 0);
+        world.c(x + 4, y + 26, z + 23, 0);
+        world.c(x + 4, y + 26, z + 24, 0);
+        world.c(x + 4, y + 26, z + 25, 0);
+        world.c(x + 4, y + 26, z + 26, 0);
+        world.c(x + 4, y + 26, z + 27, 0);
+        world.c(x + 4, y + 26, z + 28, 0);
+        world.c(x + 4, y + 27, z + 0, 0);
+        world.c(x + 4, y + 27, z + 1, 0);
+        world.c(x + 4, y + 27, z + 2, 0);
+        world.c(x + 4, y + 27, z + 3, 0);
+        world.c(x + 4, y + 27, z + 4, 0);
+        world.c(x + 4, y + 27, z + 5, 0);
+        world.c(x + 4, y + 27, z + 6, 0);
+        world.c(x + 4, y + 27, z + 7, 0);
+        world.c(x + 4, y + 27, z + 8, 0);
+        world.c(x + 4, y + 27, z + 9, 0);
+        world.c(x + 4, y + 27, z + 10, 0);
+        world.c(x + 4, y + 27, z + 11, 0);
+        world.c(x + 4, y + 27, z + 12, 0);
+        world.c(x + 4, y + 27, z + 13, 0);
+        world.c(x + 4, y + 27, z + 14, 0);
+        world.c(x + 4, y + 27, z + 15, 0);
+        world.c(x + 4, y + 27, z + 16, 0);
+        world.c(x + 4, y + 27, z + 17, 0);
+        world.c(x + 4, y + 27, z + 18, 0);
+        world.c(x + 4, y + 27, z + 19, 0);
+        world.c(x + 4, y + 27, z + 20, 0);
+        world.c(x + 4, y + 27, z + 21, 0);
+        world.c(x + 4, y + 27, z + 22, 0);
+        world.c(x + 4, y + 27, z + 23, 0);
+        world.c(x + 4, y + 27, z + 24, 0);
+        world.c(x + 4, y + 27, z + 25, 0);
+        world.c(x + 4, y + 27, z + 26, 0);
+        world.c(x + 4, y + 27, z + 27, 0);
+        world.c(x + 4, y + 27, z + 28, 0);
+        world.c(x + 4, y + 28, z + 0, 0);
+        world.c(x + 4, y + 28, z + 1, 0);
+        world.c(x + 4, y + 28, z + 2, 0);
+        world.c(x + 4, y + 28, z + 3, 0);
+        world.c(x + 4, y + 28, z + 4, 0);
+        world.c(x + 4, y + 28, z + 5, 0);
+        world.c(x + 4, y + 28, z + 6, 0);
+        world.c(x + 4, y + 28, z + 7, 0);
+        world.c(x + 4, y + 28, z + 8, 0);
+        world.c(x + 4, y + 28, z + 9, 0);
+        world.c(x + 4, y + 28, z + 10, 0);
+        world.c(x + 4, y + 28, z + 11, 0);
+        world.c(x + 4, y + 28, z + 12, 0);
+        world.c(x + 4, y + 28, z + 13, 0);
+        world.c(x + 4, y + 28, z + 14, 0);
+        world.c(x + 4, y + 28, z + 15, 0);
+        world.c(x + 4, y + 28, z + 16, 0);
+        world.c(x + 4, y + 28, z + 17, 0);
+        world.c(x + 4, y + 28, z + 18, 0);
+        world.c(x + 4, y + 28, z + 19, 0);
+        world.c(x + 4, y + 28, z + 20, 0);
+        world.c(x + 4, y + 28, z + 21, 0);
+        world.c(x + 4, y + 28, z + 22, 0);
+        world.c(x + 4, y + 28, z + 23, 0);
+        world.c(x + 4, y + 28, z + 24, 0);
+        world.c(x + 4, y + 28, z + 25, 0);
+        world.c(x + 4, y + 28, z + 26, 0);
+        world.c(x + 4, y + 28, z + 27, 0);
+        world.c(x + 4, y + 28, z + 28, 0);
+        world.c(x + 4, y + 29, z + 0, 0);
+        world.c(x + 4, y + 29, z + 1, 0);
+        world.c(x + 4, y + 29, z + 2, 0);
+        world.c(x + 4, y + 29, z + 3, 0);
+        world.c(x + 4, y + 29, z + 4, 0);
+        world.c(x + 4, y + 29, z + 5, 0);
+        world.c(x + 4, y + 29, z + 6, 0);
+        world.c(x + 4, y + 29, z + 7, 0);
+        world.c(x + 4, y + 29, z + 8, 0);
+        world.c(x + 4, y + 29, z + 9, 0);
+        world.c(x + 4, y + 29, z + 10, 0);
+        world.c(x + 4, y + 29, z + 11, 0);
+        world.c(x + 4, y + 29, z + 12, 0);
+        world.c(x + 4, y + 29, z + 13, 0);
+        world.c(x + 4, y + 29, z + 14, 0);
+        world.c(x + 4, y + 29, z + 15, 0);
+        world.c(x + 4, y + 29, z + 16, 0);
+        world.c(x + 4, y + 29, z + 17, 0);
+        world.c(x + 4, y + 29, z + 18, 0);
+        world.c(x + 4, y + 29, z + 19, 0);
+        world.c(x + 4, y + 29, z + 20, 0);
+        world.c(x + 4, y + 29, z + 21, 0);
+        world.c(x + 4, y + 29, z + 22, 0);
+        world.c(x + 4, y + 29, z + 23, 0);
+        world.c(x + 4, y + 29, z + 24, 0);
+        world.c(x + 4, y + 29, z + 25, 0);
+        world.c(x + 4, y + 29, z + 26, 0);
+        world.c(x + 4, y + 29, z + 27, 0);
+        world.c(x + 4, y + 29, z + 28, 0);
+        world.c(x + 4, y + 30, z + 0, 0);
+        world.c(x + 4, y + 30, z + 1, 0);
+        world.c(x + 4, y + 30, z + 2, 0);
+        world.c(x + 4, y + 30, z + 3, 0);
+        world.c(x + 4, y + 30, z + 4, 0);
+        world.c(x + 4, y + 30, z + 5, 0);
+        world.c(x + 4, y + 30, z + 6, 0);
+        world.c(x + 4, y + 30, z + 7, 0);
+        world.c(x + 4, y + 30, z + 8, 0);
+        world.c(x + 4, y + 30, z + 9, 0);
+        world.c(x + 4, y + 30, z + 10, 0);
+        world.c(x + 4, y + 30, z + 11, 0);
+        world.c(x + 4, y + 30, z + 12, 0);
+        world.c(x + 4, y + 30, z + 13, 0);
+        world.c(x + 4, y + 30, z + 14, 0);
+        world.c(x + 4, y + 30, z + 15, 0);
+        world.c(x + 4, y + 30, z + 16, 0);
+        world.c(x + 4, y + 30, z + 17, 0);
+        world.c(x + 4, y + 30, z + 18, 0);
+        world.c(x + 4, y + 30, z + 19, 0);
+        world.c(x + 4, y + 30, z + 20, 0);
+        world.c(x + 4, y + 30, z + 21, 0);
+        world.c(x + 4, y + 30, z + 22, 0);
+        world.c(x + 4, y + 30, z + 23, 0);
+        world.c(x + 4, y + 30, z + 24, 0);
+        world.c(x + 4, y + 30, z + 25, 0);
+        world.c(x + 4, y + 30, z + 26, 0);
+        world.c(x + 4, y + 30, z + 27, 0);
+        world.c(x + 4, y + 30, z + 28, 0);
+        world.c(x + 4, y + 31, z + 0, 0);
+        world.c(x + 4, y + 31, z + 1, 0);
+        world.c(x + 4, y + 31, z + 2, 0);
+        world.c(x + 4, y + 31, z + 3, 0);
+        world.c(x + 4, y + 31, z + 4, 0);
+        world.c(x + 4, y + 31, z + 5, 0);
+        world.c(x + 4, y + 31, z + 6, 0);
+        world.c(x + 4, y + 31, z + 7, 0);
+        world.c(x + 4, y + 31, z + 8, 0);
+        world.c(x + 4, y + 31, z + 9, 0);
+        world.c(x + 4, y + 31, z + 10, 0);
+        world.c(x + 4, y + 31, z + 11, 0);
+        world.c(x + 4, y + 31, z + 12, 0);
+        world.c(x + 4, y + 31, z + 13, 0);
+        world.c(x + 4, y + 31, z + 14, 0);
+        world.c(x + 4, y + 31, z + 15, 0);
+        world.c(x + 4, y + 31, z + 16, 0);
+        world.c(x + 4, y + 31, z + 17, 0);
+        world.c(x + 4, y + 31, z + 18, 0);
+        world.c(x + 4, y + 31, z + 19, 0);
+        world.c(x + 4, y + 31, z + 20, 0);
+        world.c(x + 4, y + 31, z + 21, 0);
+        world.c(x + 4, y + 31, z + 22, 0);
+        world.c(x + 4, y + 31, z + 23, 0);
+        world.c(x + 4, y + 31, z + 24, 0);
+        world.c(x + 4, y + 31, z + 25, 0);
+        world.c(x + 4, y + 31, z + 26, 0);
+        world.c(x + 4, y + 31, z + 27, 0);
+        world.c(x + 4, y + 31, z + 28, 0);
+        world.c(x + 4, y + 32, z + 0, 0);
+        world.c(x + 4, y + 32, z + 1, 0);
+        world.c(x + 4, y + 32, z + 2, 0);
+        world.c(x + 4, y + 32, z + 3, 0);
+        world.c(x + 4, y + 32, z + 4, 0);
+        world.c(x + 4, y + 32, z + 5, 0);
+        world.c(x + 4, y + 32, z + 6, 0);
+        world.c(x + 4, y + 32, z + 7, 0);
+        world.c(x + 4, y + 32, z + 8, 0);
+        world.c(x + 4, y + 32, z + 9, 0);
+        world.c(x + 4, y + 32, z + 10, 0);
+        world.c(x + 4, y + 32, z + 11, 0);
+        world.c(x + 4, y + 32, z + 12, 0);
+        world.c(x + 4, y + 32, z + 13, 0);
+        world.c(x + 4, y + 32, z + 14, 0);
+        world.c(x + 4, y + 32, z + 15, 0);
+        world.c(x + 4, y + 32, z + 16, 0);
+        world.c(x + 4, y + 32, z + 17, 0);
+        world.c(x + 4, y + 32, z + 18, 0);
+        world.c(x + 4, y + 32, z + 19, 0);
+        world.c(x + 4, y + 32, z + 20, 0);
+        world.c(x + 4, y + 32, z + 21, 0);
+        world.c(x + 4, y + 32, z + 22, 0);
+        world.c(x + 4, y + 32, z + 23, 0);
+        world.c(x + 4, y + 32, z + 24, 0);
+        world.c(x + 4, y + 32, z + 25, 0);
+        world.c(x + 4, y + 32, z + 26, 0);
+        world.c(x + 4, y + 32, z + 27, 0);
+        world.c(x + 4, y + 32, z + 28, 0);
+        world.c(x + 4, y + 33, z + 0, 0);
+        world.c(x + 4, y + 33, z + 1, 0);
+        world.c(x + 4, y + 33, z + 2, 0);
+        world.c(x + 4, y + 33, z + 3, 0);
+        world.c(x + 4, y + 33, z + 4, 0);
+        world.c(x + 4, y + 33, z + 5, 0);
+        world.c(x + 4, y + 33, z + 6, 0);
+        world.c(x + 4, y + 33, z + 7, 0);
+        world.c(x + 4, y + 33, z + 8, 0);
+        world.c(x + 4, y + 33, z + 9, 0);
+        world.c(x + 4, y + 33, z + 10, 0);
+        world.c(x + 4, y + 33, z + 11, 0);
+        world.c(x + 4, y + 33, z + 12, 0);
+        world.c(x + 4, y + 33, z + 13, 0);
+        world.c(x + 4, y + 33, z + 14, 0);
+        world.c(x + 4, y + 33, z + 15, 0);
+        world.c(x + 4, y + 33, z + 16, 0);
+        world.c(x + 4, y + 33, z + 17, 0);
+        world.c(x + 4, y + 33, z + 18, 0);
+        world.c(x + 4, y + 33, z + 19, 0);
+        world.c(x + 4, y + 33, z + 20, 0);
+        world.c(x + 4, y + 33, z + 21, 0);
+        world.c(x + 4, y + 33, z + 22, 0);
+        world.c(x + 4, y + 33, z + 23, 0);
+        world.c(x + 4, y + 33, z + 24, 0);
+        world.c(x + 4, y + 33, z + 25, 0);
+        world.c(x + 4, y + 33, z + 26, 0);
+        world.c(x + 4, y + 33, z + 27, 0);
+        world.c(x + 4, y + 33, z + 28, 0);
+        world.c(x + 4, y + 34, z + 0, 0);
+        world.c(x + 4, y + 34, z + 1, 0);
+        world.c(x + 4, y + 34, z + 2, 0);
+        world.c(x + 4, y + 34, z + 3, 0);
+        world.c(x + 4, y + 34, z + 4, 0);
+        world.c(x + 4, y + 34, z + 5, 0);
+        world.c(x + 4, y + 34, z + 6, 0);
+        world.c(x + 4, y + 34, z + 7, 0);
+        world.c(x + 4, y + 34, z + 8, 0);
+        world.c(x + 4, y + 34, z + 9, 0);
+        world.c(x + 4, y + 34, z + 10, 0);
+        world.c(x + 4, y + 34, z + 11, 0);
+        world.c(x + 4, y + 34, z + 12, 0);
+        world.c(x + 4, y + 34, z + 13, 0);
+        world.c(x + 4, y + 34, z + 14, 0);
+        world.c(x + 4, y + 34, z + 15, 0);
+        world.c(x + 4, y + 34, z + 16, 0);
+        world.c(x + 4, y + 34, z + 17, 0);
+        world.c(x + 4, y + 34, z + 18, 0);
+        world.c(x + 4, y + 34, z + 19, 0);
+        world.c(x + 4, y + 34, z + 20, 0);
+        world.c(x + 4, y + 34, z + 21, 0);
+        world.c(x + 4, y + 34, z + 22, 0);
+        world.c(x + 4, y + 34, z + 23, 0);
+        world.c(x + 4, y + 34, z + 24, 0);
+        world.c(x + 4, y + 34, z + 25, 0);
+        world.c(x + 4, y + 34, z + 26, 0);
+        world.c(x + 4, y + 34, z + 27, 0);
+        world.c(x + 4, y + 34, z + 28, 0);
+        world.c(x + 4, y + 35, z + 0, 0);
+        world.c(x + 4, y + 35, z + 1, 0);
+        world.c(x + 4, y + 35, z + 2, 0);
+        world.c(x + 4, y + 35, z + 3, 0);
+        world.c(x + 4, y + 35, z + 4, 0);
+        world.c(x + 4, y + 35, z + 5, 0);
+        world.c(x + 4, y + 35, z + 6, 0);
+        world.c(x + 4, y + 35, z + 7, 0);
+        world.c(x + 4, y + 35, z + 8, 0);
+        world.c(x + 4, y + 35, z + 9, 0);
+        world.c(x + 4, y + 35, z + 10, 0);
+        world.c(x + 4, y + 35, z + 11, 0);
+        world.c(x + 4, y + 35, z + 12, 0);
+        world.c(x + 4, y + 35, z + 13, 0);
+        world.c(x + 4, y + 35, z + 14, 0);
+        world.c(x + 4, y + 35, z + 15, 0);
+        world.c(x + 4, y + 35, z + 16, 0);
+        world.c(x + 4, y + 35, z + 17, 0);
+        world.c(x + 4, y + 35, z + 18, 0);
+        world.c(x + 4, y + 35, z + 19, 0);
+        world.c(x + 4, y + 35, z + 20, 0);
+        world.c(x + 4, y + 35, z + 21, 0);
+        world.c(x + 4, y + 35, z + 22, 0);
+        world.c(x + 4, y + 35, z + 23, 0);
+        world.c(x + 4, y + 35, z + 24, 0);
+        world.c(x + 4, y + 35, z + 25, 0);
+        world.c(x + 4, y + 35, z + 26, 0);
+        world.c(x + 4, y + 35, z + 27, 0);
+        world.c(x + 4, y + 35, z + 28, 0);
+        world.c(x + 4, y + 36, z + 0, 0);
+        world.c(x + 4, y + 36, z + 1, 0);
+        world.c(x + 4, y + 36, z + 2, 0);
+        world.c(x + 4, y + 36, z + 3, 0);
+        world.c(x + 4, y + 36, z + 4, 0);
+        world.c(x + 4, y + 36, z + 5, 0);
+        world.c(x + 4, y + 36, z + 6, 0);
+        world.c(x + 4, y + 36, z + 7, 0);
+        world.c(x + 4, y + 36, z + 8, 0);
+        world.c(x + 4, y + 36, z + 9, 0);
+        world.c(x + 4, y + 36, z + 10, 0);
+        world.c(x + 4, y + 36, z + 11, 0);
+        world.c(x + 4, y + 36, z + 12, 0);
+        world.c(x + 4, y + 36, z + 13, 0);
+        world.c(x + 4, y + 36, z + 14, 0);
+        world.c(x + 4, y + 36, z + 15, 0);
+        world.c(x + 4, y + 36, z + 16, 0);
+        world.c(x + 4, y + 36, z + 17, 0);
+        world.c(x + 4, y + 36, z + 18, 0);
+        world.c(x + 4, y + 36, z + 19, 0);
+        world.c(x + 4, y + 36, z + 20, 0);
+        world.c(x + 4, y + 36, z + 21, 0);
+        world.c(x + 4, y + 36, z + 22, 0);
+        world.c(x + 4, y + 36, z + 23, 0);
+        world.c(x + 4, y + 36, z + 24, 0);
+        world.c(x + 4, y + 36, z + 25, 0);
+        world.c(x + 4, y + 36, z + 26, 0);
+        world.c(x + 4, y + 36, z + 27, 0);
+        world.c(x + 4, y + 36, z + 28, 0);
+        world.c(x + 4, y + 37, z + 0, 0);
+        world.c(x + 4, y + 37, z + 1, 0);
+        world.c(x + 4, y + 37, z + 2, 0);
+        world.c(x + 4, y + 37, z + 3, 0);
+        world.c(x + 4, y + 37, z + 4, 0);
+        world.c(x + 4, y + 37, z + 5, 0);
+        world.c(x + 4, y + 37, z + 6, 0);
+        world.c(x + 4, y + 37, z + 7, 0);
+        world.c(x + 4, y + 37, z + 8, 0);
+        world.c(x + 4, y + 37, z + 9, 0);
+        world.c(x + 4, y + 37, z + 10, 0);
+        world.c(x + 4, y + 37, z + 11, 0);
+        world.c(x + 4, y + 37, z + 12, 0);
+        world.c(x + 4, y + 37, z + 13, 0);
+        world.c(x + 4, y + 37, z + 14, 0);
+        world.c(x + 4, y + 37, z + 15, 0);
+        world.c(x + 4, y + 37, z + 16, 0);
+        world.c(x + 4, y + 37, z + 17, 0);
+        world.c(x + 4, y + 37, z + 18, 0);
+        world.c(x + 4, y + 37, z + 19, 0);
+        world.c(x + 4, y + 37, z + 20, 0);
+        world.c(x + 4, y + 37, z + 21, 0);
+        world.c(x + 4, y + 37, z + 22, 0);
+        world.c(x + 4, y + 37, z + 23, 0);
+        world.c(x + 4, y + 37, z + 24, 0);
+        world.c(x + 4, y + 37, z + 25, 0);
+        world.c(x + 4, y + 37, z + 26, 0);
+        world.c(x + 4, y + 37, z + 27, 0);
+        world.c(x + 4, y + 37, z + 28, 0);
+        // dy=38 at dx=4 matches the top row of dx=3: both are complete 29-call rows of 0. The last
+        // dx=4 call is at (x+4, y+38, z+28). With origin (100, 64, 200) it targets (104, 102,
+        // 228), the largest dy and dz used anywhere in generate4.
+        world.c(x + 4, y + 38, z + 0, 0);
+        world.c(x + 4, y + 38, z + 1, 0);
+        world.c(x + 4, y + 38, z + 2, 0);
+        world.c(x + 4, y + 38, z + 3, 0);
+        world.c(x + 4, y + 38, z + 4, 0);
+        world.c(x + 4, y + 38, z + 5, 0);
+        world.c(x + 4, y + 38, z + 6, 0);
+        world.c(x + 4, y + 38, z + 7, 0);
+        world.c(x + 4, y + 38, z + 8, 0);
+        world.c(x + 4, y + 38, z + 9, 0);
+        world.c(x + 4, y + 38, z + 10, 0);
+        world.c(x + 4, y + 38, z + 11, 0);
+        world.c(x + 4, y + 38, z + 12, 0);
+        world.c(x + 4, y + 38, z + 13, 0);
+        world.c(x + 4, y + 38, z + 14, 0);
+        world.c(x + 4, y + 38, z + 15, 0);
+        world.c(x + 4, y + 38, z + 16, 0);
+        world.c(x + 4, y + 38, z + 17, 0);
+        world.c(x + 4, y + 38, z + 18, 0);
+        world.c(x + 4, y + 38, z + 19, 0);
+        world.c(x + 4, y + 38, z + 20, 0);
+        world.c(x + 4, y + 38, z + 21, 0);
+        world.c(x + 4, y + 38, z + 22, 0);
+        world.c(x + 4, y + 38, z + 23, 0);
+        world.c(x + 4, y + 38, z + 24, 0);
+        world.c(x + 4, y + 38, z + 25, 0);
+        world.c(x + 4, y + 38, z + 26, 0);
+        world.c(x + 4, y + 38, z + 27, 0);
+        world.c(x + 4, y + 38, z + 28, 0);
+        // dx=5 begins like dx=4 with a complete dy=−1 row of aqw.A.cF. The two dy=−1 rows together
+        // make 58 aqw.A.cF calls, side by side at dx=4 and dx=5 across the full z range 0 to 28.
+        // These are the only calls at any height below the origin.
+        world.c(x + 5, y - 1, z + 0, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 1, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 2, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 3, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 4, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 5, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 6, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 7, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 8, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 9, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 10, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 11, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 12, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 13, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 14, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 15, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 16, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 17, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 18, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 19, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 20, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 21, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 22, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 23, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 24, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 25, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 26, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 27, aqw.A.cF);
+        world.c(x + 5, y - 1, z + 28, aqw.A.cF);
+        // The dy=0 row at dx=5 passes aqw.C.cF over the 18 offsets z+5 to z+22, framed by f with
+        // aqw.ay.cF at z+4 and z+23, with 0 elsewhere. The C run is exactly as wide as the f
+        // aqw.ap.cF runs at dx=4, dy=7 and dy=14.
+        world.c(x + 5, y + 0, z + 0, 0);
+        world.c(x + 5, y + 0, z + 1, 0);
+        world.c(x + 5, y + 0, z + 2, 0);
+        world.c(x + 5, y + 0, z + 3, 0);
+        // This is the only f call at z+4 in generate4. It passes aqw.ay.cF with the trailing ints
+        // 2 and 0, which is the pair every f call uses except the one at z+23 in this row.
+        world.f(x + 5, y + 0, z + 4, aqw.ay.cF, 2, 0);
+        // The C run starts at z+5, the same first offset as the dx=4 f runs at dy=7 and dy=14 and
+        // the aqw.be.cF run of dx=5, dy=1. So z+5 to z+22 is the common central span of the
+        // patterned rows.
+        world.c(x + 5, y + 0, z + 5, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 6, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 7, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 8, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 9, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 10, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 11, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 12, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 13, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 14, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 15, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 16, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 17, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 18, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 19, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 20, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 21, aqw.C.cF);
+        world.c(x + 5, y + 0, z + 22, aqw.C.cF);
+        // z+23 is the only f call in generate4 whose first trailing int is 3 rather than 2. It
+        // mirrors z+4 (4+23=27) in value and method, yet differs in that argument. Copying one end
+        // of this row onto the other would therefore change it.
+        world.f(x + 5, y + 0, z + 23, aqw.ay.cF, 3, 0);
+        world.c(x + 5, y + 0, z + 24, 0);
+        world.c(x + 5, y + 0, z + 25, 0);
+        world.c(x + 5, y + 0, z + 26, 0);
+        world.c(x + 5, y + 0, z + 27, 0);
+        world.c(x + 5, y + 0, z + 28, 0);
+        // dy=1 at dx=5 passes aqw.be.cF on z+5 to z+12 and z+15 to z+22, 16 calls. aqw.C.cF takes
+        // the central pair z+13 and z+14 (13+14=27). The row spans the same z+5 to z+22 range as
+        // the C run directly below at dy=0, and 0 fills the rest.
+        world.c(x + 5, y + 1, z + 0, 0);
+        world.c(x + 5, y + 1, z + 1, 0);
+        world.c(x + 5, y + 1, z + 2, 0);
+        world.c(x + 5, y + 1, z + 3, 0);
+        world.c(x + 5, y + 1, z + 4, 0);
+        world.c(x + 5, y + 1, z + 5, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 6, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 7, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 8, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 9, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 10, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 11, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 12, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 13, aqw.C.cF);
+        world.c(x + 5, y + 1, z + 14, aqw.C.cF);
+        world.c(x + 5, y + 1, z + 15, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 16, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 17, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 18, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 19, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 20, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 21, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 22, aqw.be.cF);
+        world.c(x + 5, y + 1, z + 23, 0);
+        world.c(x + 5, y + 1, z + 24, 0);
+        world.c(x + 5, y + 1, z + 25, 0);
+        world.c(x + 5, y + 1, z + 26, 0);
+        world.c(x + 5, y + 1, z + 27, 0);
+        world.c(x + 5, y + 1, z + 28, 0);
+        // dy=2 at dx=5 follows the same split as dy=1 directly below. f with aqw.ap.cF covers z+5
+        // to z+12 and z+15 to z+22, and the central pair z+13, z+14 takes aqw.ay.cF through c
+        // rather than f. Offsets outside z+5 to z+22 get 0.
+        world.c(x + 5, y + 2, z + 0, 0);
+        world.c(x + 5, y + 2, z + 1, 0);
+        world.c(x + 5, y + 2, z + 2, 0);
+        world.c(x + 5, y + 2, z + 3, 0);
+        world.c(x + 5, y + 2, z + 4, 0);
+        // These f aqw.ap.cF calls use the usual 2, 0 pair. At dx=4 the ap runs are unbroken from
+        // z+5 to z+22. Here the central pair splits them into two runs of eight calls each (z+5 to
+        // z+12 and z+15 to z+22).
+        world.f(x + 5, y + 2, z + 5, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 6, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 7, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 8, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 9, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 10, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 11, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 12, aqw.ap.cF, 2, 0);
+        // The central aqw.ay.cF cells use c with no trailing ints, while the flanking aqw.ap.cF
+        // cells use f with 2, 0. With origin z=200 the centre pair is at z 213 and z 214, directly
+        // above the aqw.C.cF pair of dy=1.
+        world.c(x + 5, y + 2, z + 13, aqw.ay.cF);
+        world.c(x + 5, y + 2, z + 14, aqw.ay.cF);
+        world.f(x + 5, y + 2, z + 15, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 16, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 17, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 18, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 19, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 20, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 21, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 2, z + 22, aqw.ap.cF, 2, 0);
+        world.c(x + 5, y + 2, z + 23, 0);
+        world.c(x + 5, y + 2, z + 24, 0);
+        world.c(x + 5, y + 2, z + 25, 0);
+        world.c(x + 5, y + 2, z + 26, 0);
+        world.c(x + 5, y + 2, z + 27, 0);
+        world.c(x + 5, y + 2, z + 28, 0);
+        // dy=3 to dy=5 at dx=5 are three complete rows of 0, 87 calls. dy=6 is the next and last
+        // dx=5 row that holds aqw values.
+        world.c(x + 5, y + 3, z + 0, 0);
+        world.c(x + 5, y + 3, z + 1, 0);
+        world.c(x + 5, y + 3, z + 2, 0);
+        world.c(x + 5, y + 3, z + 3, 0);
+        world.c(x + 5, y + 3, z + 4, 0);
+        world.c(x + 5, y + 3, z + 5, 0);
+        world.c(x + 5, y + 3, z + 6, 0);
+        world.c(x + 5, y + 3, z + 7, 0);
+        world.c(x + 5, y + 3, z + 8, 0);
+        world.c(x + 5, y + 3, z + 9, 0);
+        world.c(x + 5, y + 3, z + 10, 0);
+        world.c(x + 5, y + 3, z + 11, 0);
+        world.c(x + 5, y + 3, z + 12, 0);
+        world.c(x + 5, y + 3, z + 13, 0);
+        world.c(x + 5, y + 3, z + 14, 0);
+        world.c(x + 5, y + 3, z + 15, 0);
+        world.c(x + 5, y + 3, z + 16, 0);
+        world.c(x + 5, y + 3, z + 17, 0);
+        world.c(x + 5, y + 3, z + 18, 0);
+        world.c(x + 5, y + 3, z + 19, 0);
+        world.c(x + 5, y + 3, z + 20, 0);
+        world.c(x + 5, y + 3, z + 21, 0);
+        world.c(x + 5, y + 3, z + 22, 0);
+        world.c(x + 5, y + 3, z + 23, 0);
+        world.c(x + 5, y + 3, z + 24, 0);
+        world.c(x + 5, y + 3, z + 25, 0);
+        world.c(x + 5, y + 3, z + 26, 0);
+        world.c(x + 5, y + 3, z + 27, 0);
+        world.c(x + 5, y + 3, z + 28, 0);
+        world.c(x + 5, y + 4, z + 0, 0);
+        world.c(x + 5, y + 4, z + 1, 0);
+        world.c(x + 5, y + 4, z + 2, 0);
+        world.c(x + 5, y + 4, z + 3, 0);
+        world.c(x + 5, y + 4, z + 4, 0);
+        world.c(x + 5, y + 4, z + 5, 0);
+        world.c(x + 5, y + 4, z + 6, 0);
+        world.c(x + 5, y + 4, z + 7, 0);
+        world.c(x + 5, y + 4, z + 8, 0);
+        world.c(x + 5, y + 4, z + 9, 0);
+        world.c(x + 5, y + 4, z + 10, 0);
+        world.c(x + 5, y + 4, z + 11, 0);
+        world.c(x + 5, y + 4, z + 12, 0);
+        world.c(x + 5, y + 4, z + 13, 0);
+        world.c(x + 5, y + 4, z + 14, 0);
+        world.c(x + 5, y + 4, z + 15, 0);
+        world.c(x + 5, y + 4, z + 16, 0);
+        world.c(x + 5, y + 4, z + 17, 0);
+        world.c(x + 5, y + 4, z + 18, 0);
+        world.c(x + 5, y + 4, z + 19, 0);
+        world.c(x + 5, y + 4, z + 20, 0);
+        world.c(x + 5, y + 4, z + 21, 0);
+        world.c(x + 5, y + 4, z + 22, 0);
+        world.c(x + 5, y + 4, z + 23, 0);
+        world.c(x + 5, y + 4, z + 24, 0);
+        world.c(x + 5, y + 4, z + 25, 0);
+        world.c(x + 5, y + 4, z + 26, 0);
+        world.c(x + 5, y + 4, z + 27, 0);
+        world.c(x + 5, y + 4, z + 28, 0);
+        world.c(x + 5, y + 5, z + 0, 0);
+        world.c(x + 5, y + 5, z + 1, 0);
+        world.c(x + 5, y + 5, z + 2, 0);
+        world.c(x + 5, y + 5, z + 3, 0);
+        world.c(x + 5, y + 5, z + 4, 0);
+        world.c(x + 5, y + 5, z + 5, 0);
+        world.c(x + 5, y + 5, z + 6, 0);
+        world.c(x + 5, y + 5, z + 7, 0);
+        world.c(x + 5, y + 5, z + 8, 0);
+        world.c(x + 5, y + 5, z + 9, 0);
+        world.c(x + 5, y + 5, z + 10, 0);
+        world.c(x + 5, y + 5, z + 11, 0);
+        world.c(x + 5, y + 5, z + 12, 0);
+        world.c(x + 5, y + 5, z + 13, 0);
+        world.c(x + 5, y + 5, z + 14, 0);
+        world.c(x + 5, y + 5, z + 15, 0);
+        world.c(x + 5, y + 5, z + 16, 0);
+        world.c(x + 5, y + 5, z + 17, 0);
+        world.c(x + 5, y + 5, z + 18, 0);
+        world.c(x + 5, y + 5, z + 19, 0);
+        world.c(x + 5, y + 5, z + 20, 0);
+        world.c(x + 5, y + 5, z + 21, 0);
+        world.c(x + 5, y + 5, z + 22, 0);
+        world.c(x + 5, y + 5, z + 23, 0);
+        world.c(x + 5, y + 5, z + 24, 0);
+        world.c(x + 5, y + 5, z + 25, 0);
+        world.c(x + 5, y + 5, z + 26, 0);
+        world.c(x + 5, y + 5, z + 27, 0);
+        world.c(x + 5, y + 5, z + 28, 0);
+        // dy=6 at dx=5 opens with the same first four cells as dx=4 at dy=6: 0 at z+0, f aqw.ap.cF
+        // at z+1 and z+2, and aqw.C.cF at z+3. z+4 gets no call here. From z+5 a run of aqw.be.cF
+        // follows.
+        world.c(x + 5, y + 6, z + 0, 0);
+        world.f(x + 5, y + 6, z + 1, aqw.ap.cF, 2, 0);
+        world.f(x + 5, y + 6, z + 2, aqw.ap.cF, 2, 0);
+        // Apart from the x offset, these first four calls match their dx=4, dy=6 counterparts
+        // exactly, including the method and the 2, 0 trailing integers on the f cells.
+        world.c(x + 5, y + 6, z + 3, aqw.C.cF);
+        // The aqw.be.cF run covers z+5 to z+19, 15 calls. As addressed in generate4, this row does
+        // not pair k with 27−k, because z+20 to z+28 get no call at this height. It differs from
+        // the dx=4 rows in that respect.
+        world.c(x + 5, y + 6, z + 5, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 6, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 7, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 8, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 9, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 10, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 11, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 12, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 13, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 14, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 15, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 16, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 17, aqw.be.cF);
+        world.c(x + 5, y + 6, z + 18, aqw.be.cF);
+        // This is the 1500th and last direct call, at (x+5, y+6, z+19). With origin (100, 64, 200)
+        // it targets (105, 70, 219). dx=5 totals 222 calls: 116 in its four complete rows from
+        // dy=−1 to dy=2, 87 zeros at dy=3 to dy=5, and 19 at dy=6.
+        world.c(x + 5, y + 6, z + 19, aqw.be.cF);
+        // Passes world, rand and the unchanged origin to generate5 only after all 1500 calls above
+        // have been made, so generate5 runs after every one of them. generate4 uses no value from
+        // this call. If generate5 throws, the exception propagates and the return below is never
+        // reached.
+        generate5(world, rand, x, y, z);
+        // Returns true whenever generate4 completes without an exception. No path returns false,
+        // so a caller cannot use this result to tell whether any call above or in generate5 had an
+        // effect.
+        return true;
+    }
+}
