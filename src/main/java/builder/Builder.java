@@ -1,0 +1,97 @@
+package builder;
+
+import builder.blocks.BlockSCP;
+import builder.util.BuildCraftManager;
+import builder.util.SoundEventSounds;
+import builder.util.TabBuilder;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraftforge.common.MinecraftForge;
+
+import unnamed.aqw;
+import unnamed.wv;
+import unnamed.yb;
+
+/**
+ * The mod: makes the Builder tab, the blocks and items, the recipes, and registers the handlers.
+ */
+@Mod(modid = "Builder", name = "Builder", version = "1.0")
+public class Builder
+{
+    @Mod.Instance("Builder")
+    public static Builder instance;
+
+    public static TabBuilder tabBuilder;
+    public static aqw scP;
+    public static aqw builder;
+    public static yb hammer;
+    public static yb handSaw;
+    public static yb nails;
+
+    // Blocks the village structures build with; each defaults to the vanilla block its name says.
+    public static int bhCobble = aqw.B.cF, bhCobbleMeta = 0;
+    public static int bhPlanks = aqw.C.cF, bhPlanksMeta = 0;
+    public static int bhWood = aqw.O.cF, bhWoodMeta = 0;
+    public static int bhWoodSteps = aqw.ay.cF;
+    public static int bhRockSteps = aqw.aM.cF;
+    public static int bsCobble = aqw.B.cF, bsCobbleMeta = 0;
+    public static int bsPlanks = aqw.C.cF, bsPlanksMeta = 0;
+    public static int bsWood = aqw.O.cF, bsWoodMeta = 0;
+    public static int bsWoodSteps = aqw.ay.cF;
+    public static int bsRockSteps = aqw.aM.cF;
+    public static int bsSingleSlab = aqw.ap.cF;
+    public static int bsDoubleSlab = aqw.ao.cF;
+    public static int bsFence = aqw.be.cF;
+    public static int cfhCobble = aqw.B.cF, cfhCobbleMeta = 0;
+    public static int cfhPlanks = aqw.C.cF, cfhPlanksMeta = 0;
+    public static int cfhWood = aqw.O.cF, cfhWoodMeta = 0;
+    public static int cfhFence = aqw.be.cF;
+    public static int chCobble = aqw.B.cF, chCobbleMeta = 0;
+    public static int chPlanks = aqw.C.cF, chPlanksMeta = 0;
+    public static int chWood = aqw.O.cF, chWoodMeta = 0;
+    public static int churchCobble = aqw.B.cF, churchCobbleMeta = 0;
+    public static int churchStepsRock = aqw.aM.cF;
+    public static int hutCobble = aqw.B.cF, hutCobbleMeta = 0;
+    public static int hutPlanks = aqw.C.cF, hutPlanksMeta = 0;
+    public static int hutWood = aqw.O.cF, hutWoodMeta = 0;
+    public static int hutSteps = aqw.ay.cF;
+    public static int libCobble = aqw.B.cF, libCobbleMeta = 0;
+    public static int libPlanks = aqw.C.cF, libPlanksMeta = 0;
+    public static int libStepsRock = aqw.aM.cF;
+    public static int libFence = aqw.be.cF;
+    public static int sgWood = aqw.O.cF, sgWoodMeta = 0;
+    public static int wellCobble = aqw.B.cF, wellCobbleMeta = 0;
+    public static int wellFence = aqw.be.cF;
+    public static int yhCobble = aqw.B.cF, yhCobbleMeta = 0;
+    public static int yhPlanks = aqw.C.cF, yhPlanksMeta = 0;
+    public static int yhWood = aqw.O.cF, yhWoodMeta = 0;
+    public static int yhWoodSteps = aqw.ay.cF;
+    public static int yhDoubleSlab = aqw.ao.cF;
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        tabBuilder = new TabBuilder(wv.getNextID(), "Builder");
+
+        scP = new BlockSCP(2000, 0);
+        GameRegistry.registerBlock(scP, "scp");
+
+        hammer = new yb(5000).setMaxDamage(64).setMaxStackSize(1).setTextureName("Builder:hammer").a(tabBuilder);
+        GameRegistry.registerItem(hammer, "hammer");
+        handSaw = new yb(5001).setMaxDamage(64).setMaxStackSize(1).setTextureName("Builder:handsaw").a(tabBuilder);
+        GameRegistry.registerItem(handSaw, "handSaw");
+        nails = new yb(5002).setTextureName("Builder:nails").a(tabBuilder);
+        GameRegistry.registerItem(nails, "nails");
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event)
+    {
+        GameRegistry.registerCraftingHandler(new BuildCraftManager());
+        MinecraftForge.EVENT_BUS.register(new SoundEventSounds());
+    }
+}

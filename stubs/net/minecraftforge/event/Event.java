@@ -1,0 +1,6 @@
+package net.minecraftforge.event;
+
+/** Stand-in for Forge's event base. */
+public class Event
+{
+}
