@@ -1,6 +1,10 @@
 package builder;
 
+import builder.blocks.BlockJapan;
+import builder.blocks.BlockRoman;
 import builder.blocks.BlockSCP;
+import builder.blocks.BlockUniqueHomes;
+import builder.blocks.BlockViking;
 import builder.util.BuildCraftManager;
 import builder.util.SoundEventSounds;
 import builder.util.TabBuilder;
@@ -28,6 +32,12 @@ public class Builder
     public static TabBuilder tabBuilder;
     public static aqw scP;
     public static aqw builder;
+    public static aqw npcVillage;
+    public static aqw medieval;
+    public static aqw japan;
+    public static aqw viking;
+    public static aqw uniqueHomes;
+    public static aqw roman;
     public static yb hammer;
     public static yb handSaw;
     public static yb nails;
@@ -79,6 +89,14 @@ public class Builder
 
         scP = new BlockSCP(2000, 0);
         GameRegistry.registerBlock(scP, "scp");
+        japan = new BlockJapan(2003);
+        GameRegistry.registerBlock(japan, "japan");
+        viking = new BlockViking(2004);
+        GameRegistry.registerBlock(viking, "viking");
+        uniqueHomes = new BlockUniqueHomes(2005);
+        GameRegistry.registerBlock(uniqueHomes, "uniqueHomes");
+        roman = new BlockRoman(2006);
+        GameRegistry.registerBlock(roman, "roman");
 
         hammer = new yb(5000).setMaxDamage(64).setMaxStackSize(1).setTextureName("Builder:hammer").a(tabBuilder);
         GameRegistry.registerItem(hammer, "hammer");
