@@ -6,12 +6,14 @@ import builder.blocks.BlockSCP;
 import builder.blocks.BlockUniqueHomes;
 import builder.blocks.BlockViking;
 import builder.util.BuildCraftManager;
+import builder.util.GuiHandlerBuild;
 import builder.util.SoundEventSounds;
 import builder.util.TabBuilder;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -109,6 +111,7 @@ public class Builder
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
+        NetworkRegistry.instance().registerGuiHandler(this, new GuiHandlerBuild());
         GameRegistry.registerCraftingHandler(new BuildCraftManager());
         MinecraftForge.EVENT_BUS.register(new SoundEventSounds());
     }
