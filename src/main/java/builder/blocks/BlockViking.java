@@ -1,14 +1,24 @@
 package builder.blocks;
 
 import builder.Builder;
+import builder.structures.viking.WorldGenVikingBlackSmith;
+import builder.structures.viking.WorldGenVikingFarm;
+import builder.structures.viking.WorldGenVikingGranary;
+import builder.structures.viking.WorldGenVikingHouse;
+import builder.structures.viking.WorldGenVikingLongHouse;
+import builder.structures.viking.WorldGenVikingShop;
+import builder.structures.viking.WorldGenVikingTemple;
+import builder.structures.viking.WorldGenVikingTower;
 
 import java.util.Random;
 
 import unnamed.abv;
 import unnamed.anb;
+import unnamed.aqw;
 import unnamed.mr;
 import unnamed.ms;
 import unnamed.ue;
+import unnamed.yb;
 import unnamed.yd;
 
 /**
@@ -49,7 +59,117 @@ public class BlockViking extends anb {
         if(equipped == null){
             return false;
         }else{
-            return false;
+            if(entityplayer.bx() != null && entityplayer.bx().d == Builder.hammer.cv){
+                blackSmith(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Black Smith");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.P.cv){
+                farm(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Farm");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.U.cv){
+                granary(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Grannary");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.W.cv){
+                house(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building House");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.I.cv){
+                longHouse(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Long House");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == aqw.az.cF){
+                shop(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Shop");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.aN.cv){
+                temple(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Temple");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.af.cv){
+                tower(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Tower");
+                --equipped.b;
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * these methods spawn the structures
+     */
+    public void blackSmith(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingBlackSmith evil = new WorldGenVikingBlackSmith();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void farm(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingFarm evil = new WorldGenVikingFarm();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void granary(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingGranary evil = new WorldGenVikingGranary();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void house(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingHouse evil = new WorldGenVikingHouse();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void longHouse(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingLongHouse evil = new WorldGenVikingLongHouse();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void shop(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingShop evil = new WorldGenVikingShop();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void temple(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingTemple evil = new WorldGenVikingTemple();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void tower(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenVikingTower evil = new WorldGenVikingTower();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
         }
     }
 }

@@ -13,6 +13,13 @@ import unnamed.aqw;
 public class WorldGenVikingFarm extends afd
 {
 
+	// Builds the farm from generate2, its first piece in the source.
+	public boolean a(abv world, Random rand, int i, int j, int k)
+	{
+		generate2(world, rand, i, j, k);
+		return true;
+	}
+
 	public boolean generate2(abv world, Random rand, int i, int j, int k)
 	{
 		world.c(i + 9, j + 5, k + 10, 0);
