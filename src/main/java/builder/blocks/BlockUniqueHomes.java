@@ -1,14 +1,22 @@
 package builder.blocks;
 
 import builder.Builder;
+import builder.structures.uniquehomes.WorldGenDesertCastle;
+import builder.structures.uniquehomes.WorldGenHobbitHouse;
+import builder.structures.uniquehomes.WorldGenIgloo;
+import builder.structures.uniquehomes.WorldGenScaryHouse;
+import builder.structures.uniquehomes.WorldGenSnowman;
+import builder.structures.uniquehomes.WorldGenWizardShop;
 
 import java.util.Random;
 
 import unnamed.abv;
 import unnamed.anb;
+import unnamed.aqw;
 import unnamed.mr;
 import unnamed.ms;
 import unnamed.ue;
+import unnamed.yb;
 import unnamed.yd;
 
 /**
@@ -49,7 +57,93 @@ public class BlockUniqueHomes extends anb {
         if(equipped == null){
             return false;
         }else{
-            return false;
+            if(entityplayer.bx() != null && entityplayer.bx().d == yb.y.cv){
+                desertCastle(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Desert Castle");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.aE.cv){
+                hobbitHouse(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Hobbit House");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.aF.cv){
+                igloo(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Igloo");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == aqw.bk.cF){
+                scaryHouse(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Scary House");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.o.cv){
+                snowMan(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Snow Man");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.bx.cv){
+                wizardShop(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Wizard Shop");
+                --equipped.b;
+                return true;
+            } else {
+                return false;
+            }
         }
     }
+
+
+    /**
+     * these methods spawn the structures
+     */
+    public void desertCastle(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenDesertCastle evil = new WorldGenDesertCastle();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void hobbitHouse(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenHobbitHouse evil = new WorldGenHobbitHouse();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void igloo(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenIgloo evil = new WorldGenIgloo();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void scaryHouse(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenScaryHouse evil = new WorldGenScaryHouse();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void snowMan(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenSnowman evil = new WorldGenSnowman();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void wizardShop(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenWizardShop evil = new WorldGenWizardShop();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+
 }
