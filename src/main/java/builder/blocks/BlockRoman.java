@@ -1,14 +1,30 @@
 package builder.blocks;
 
 import builder.Builder;
+import builder.structures.roman.WorldGenAncientRomanTheater;
+import builder.structures.roman.WorldGenAquaduct;
+import builder.structures.roman.WorldGenArch;
+import builder.structures.roman.WorldGenDecorationTower;
+import builder.structures.roman.WorldGenForum;
+import builder.structures.roman.WorldGenPantheon;
+import builder.structures.roman.WorldGenRomanBigGarden;
+import builder.structures.roman.WorldGenRomanBigHouse;
+import builder.structures.roman.WorldGenRomanBlkSmth;
+import builder.structures.roman.WorldGenRomanCubedHouse;
+import builder.structures.roman.WorldGenRomanInn;
+import builder.structures.roman.WorldGenRomanLargeCubedHouse;
+import builder.structures.roman.WorldGenRomanLibrary;
+import builder.structures.roman.WorldGenRomanSmallGarden;
 
 import java.util.Random;
 
 import unnamed.abv;
 import unnamed.anb;
+import unnamed.aqw;
 import unnamed.mr;
 import unnamed.ms;
 import unnamed.ue;
+import unnamed.yb;
 import unnamed.yd;
 
 /**
@@ -49,7 +65,195 @@ public class BlockRoman extends anb {
         if(equipped == null){
             return false;
         }else{
-            return false;
+            if(entityplayer.bx() != null && entityplayer.bx().d == yb.aM.cv){
+                theater(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Roman Theater");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.az.cv){
+                aquaduct(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Aquaduct");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == aqw.V.cF){
+                arch(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Arch");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == aqw.ai.cF){
+                decorationTower(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Decoration Tower");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == aqw.y.cF){
+                forum(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Forum");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == aqw.an.cF){
+                pantheon(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Pantheon");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.T.cv){
+                bigGarden(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Big Garden");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.W.cv){
+                bigHouse(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Big House");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == Builder.hammer.cv){
+                blackSmith(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Black Smith");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.af.cv){
+                cubedHouse(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Cubed House");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.an.cv){
+                largeCubedHouse(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Lg Cubed");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.bc.cv){
+                inn(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Inn");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == aqw.as.cF){
+                library(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Library");
+                --equipped.b;
+                return true;
+            } else if(entityplayer.bx() != null && entityplayer.bx().d == yb.P.cv){
+                smallGarden(world, rand, x, y, z);
+                if (!world.I)
+                    entityplayer.a("Building Small Garden");
+                --equipped.b;
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * these methods spawn the structures
+     */
+    public void theater(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenAncientRomanTheater evil = new WorldGenAncientRomanTheater();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void aquaduct(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenAquaduct evil = new WorldGenAquaduct();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void arch(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenArch evil = new WorldGenArch();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void decorationTower(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenDecorationTower evil = new WorldGenDecorationTower();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void forum(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenForum evil = new WorldGenForum();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void pantheon(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenPantheon evil = new WorldGenPantheon();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void bigGarden(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanBigGarden evil = new WorldGenRomanBigGarden();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void bigHouse(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanBigHouse evil = new WorldGenRomanBigHouse();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void blackSmith(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanBlkSmth evil = new WorldGenRomanBlkSmth();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void cubedHouse(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanCubedHouse evil = new WorldGenRomanCubedHouse();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void largeCubedHouse(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanLargeCubedHouse evil = new WorldGenRomanLargeCubedHouse();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void inn(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanInn evil = new WorldGenRomanInn();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void library(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanLibrary evil = new WorldGenRomanLibrary();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
+        }
+    }
+    public void smallGarden(abv world, Random rand, int x, int y, int z){
+        world.c(x, y, z, 0);
+        WorldGenRomanSmallGarden evil = new WorldGenRomanSmallGarden();
+        if(!evil.a(world, rand, x, y, z)){
+            world.c(x, y, z, cF);
         }
     }
 }

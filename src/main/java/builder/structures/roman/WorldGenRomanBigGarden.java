@@ -1518,4 +1518,9 @@ public class WorldGenRomanBigGarden extends afd
 
         return true;
     }
+
+	// The blocks of generate2 are not in the source; no piece follows.
+	public boolean generate2(abv world, Random rand, int x, int y, int z) {
+		return true;
+	}
 }
