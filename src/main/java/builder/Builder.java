@@ -5,6 +5,7 @@ import builder.blocks.BlockRoman;
 import builder.blocks.BlockSCP;
 import builder.blocks.BlockUniqueHomes;
 import builder.blocks.BlockViking;
+import builder.items.ItemBuilderBook;
 import builder.util.BuildCraftManager;
 import builder.util.GuiHandlerBuild;
 import builder.util.SoundEventSounds;
@@ -43,6 +44,7 @@ public class Builder
     public static yb hammer;
     public static yb handSaw;
     public static yb nails;
+    public static yb builderBook;
 
     // Blocks the village structures build with; each defaults to the vanilla block its name says.
     public static int bhCobble = aqw.B.cF, bhCobbleMeta = 0;
@@ -106,6 +108,8 @@ public class Builder
         GameRegistry.registerItem(handSaw, "handSaw");
         nails = new yb(5002).setTextureName("Builder:nails").a(tabBuilder);
         GameRegistry.registerItem(nails, "nails");
+        builderBook = new ItemBuilderBook(5003).setTextureName("Builder:builderbook").a(tabBuilder);
+        GameRegistry.registerItem(builderBook, "builderBook");
     }
 
     @Mod.EventHandler
