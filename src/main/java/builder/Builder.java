@@ -1,10 +1,12 @@
 package builder;
 
+import builder.blocks.BlockBuilderTable;
 import builder.blocks.BlockJapan;
 import builder.blocks.BlockRoman;
 import builder.blocks.BlockSCP;
 import builder.blocks.BlockUniqueHomes;
 import builder.blocks.BlockViking;
+import builder.builder.BuildRecipe;
 import builder.util.BuildCraftManager;
 import builder.util.GuiHandlerBuild;
 import builder.util.SoundEventSounds;
@@ -21,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import unnamed.aqw;
 import unnamed.wv;
 import unnamed.yb;
+import unnamed.yd;
 
 /**
  * The mod: makes the Builder tab, the blocks and items, the recipes, and registers the handlers.
@@ -99,6 +102,8 @@ public class Builder
         GameRegistry.registerBlock(uniqueHomes, "uniqueHomes");
         roman = new BlockRoman(2006);
         GameRegistry.registerBlock(roman, "roman");
+        builder = new BlockBuilderTable(2007);
+        GameRegistry.registerBlock(builder, "builder");
 
         hammer = new yb(5000).setMaxDamage(64).setMaxStackSize(1).setTextureName("Builder:hammer").a(tabBuilder);
         GameRegistry.registerItem(hammer, "hammer");
@@ -114,5 +119,17 @@ public class Builder
         NetworkRegistry.instance().registerGuiHandler(this, new GuiHandlerBuild());
         GameRegistry.registerCraftingHandler(new BuildCraftManager());
         MinecraftForge.EVENT_BUS.register(new SoundEventSounds());
+
+        GameRegistry.addRecipe(new yd(hammer, 1), "III", "ISI", " S ", 'I', yb.q, 'S', yb.F);
+        GameRegistry.addRecipe(new yd(handSaw, 1), "III", "IIS", 'I', yb.q, 'S', yb.F);
+        GameRegistry.addRecipe(new yd(nails, 4), "I", "I", 'I', yb.q);
+        GameRegistry.addRecipe(new yd(builder, 1), "PPP", "PWP", "PPP", 'P', aqw.C, 'W', aqw.aD);
+
+        BuildRecipe.addRecipe(npcVillage, 1, hammer, 1, nails, 1, handSaw, 14, aqw.C, 6, aqw.B, 1, aqw.aG, 1, aqw.aD);
+        BuildRecipe.addRecipe(japan, 1, hammer, 1, nails, 1, handSaw, 10, aqw.C, 5, aqw.ag, 6, aqw.y, 1, aqw.aM);
+        BuildRecipe.addRecipe(medieval, 1, hammer, 1, nails, 1, handSaw, 4, new yd(aqw.ag, 1, 1), 7, new yd(aqw.O, 1, 1),
+            4, aqw.y, 1, aqw.aM, 1, yb.az, 1, aqw.aG, 1, aqw.az, 1, aqw.be, 1, aqw.cb);
+        BuildRecipe.addRecipe(viking, 1, hammer, 1, nails, 1, handSaw, 6, aqw.C, 1, aqw.aG, 1, aqw.az, 7, aqw.B);
+        BuildRecipe.addRecipe(uniqueHomes, 1, hammer, 1, nails, 1, handSaw, 13, aqw.C, 2, aqw.J, 2, aqw.P, 2, aqw.B, 3, aqw.aZ);
     }
 }
