@@ -1531,4 +1531,2715 @@ public class WorldGenFeastingHall extends afd
       generate2(world, rand, ox, oy, oz);
       return true;
    }
+
+    /*
+     * Generates a feasting hall structure.
+     * This part places the blocks of the hall's middle columns and then hands off to generate3.
+     */
+    public boolean generate2(abv world, Random rand, int baseX, int baseY, int baseZ)
+    {
+        world.c(baseX+7, baseY+8, baseZ+7, 0);
+        world.c(baseX+7, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+9, baseZ+0, 0);
+        world.c(baseX+7, baseY+9, baseZ+1, 0);
+        world.c(baseX+7, baseY+9, baseZ+2, 0);
+        world.c(baseX+7, baseY+9, baseZ+4, 0);
+        world.c(baseX+7, baseY+9, baseZ+6, aqw.ab.cF);
+        world.c(baseX+7, baseY+9, baseZ+7, 0);
+        world.c(baseX+7, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+10, baseZ+0, 0);
+        world.f(baseX+7, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.f(baseX+7, baseY+10, baseZ+2, aqw.O.cF, 1, 0);
+        world.f(baseX+7, baseY+10, baseZ+3, aqw.O.cF, 1, 0);
+        world.f(baseX+7, baseY+10, baseZ+4, aqw.O.cF, 1, 0);
+        world.f(baseX+7, baseY+10, baseZ+5, aqw.O.cF, 1, 0);
+        world.f(baseX+7, baseY+10, baseZ+6, aqw.O.cF, 1, 0);
+        world.f(baseX+7, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+7, baseY+10, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+11, baseZ+0, 0);
+        world.c(baseX+7, baseY+11, baseZ+1, aqw.O.cF);
+        world.c(baseX+7, baseY+11, baseZ+2, 0);
+        world.f(baseX+7, baseY+11, baseZ+3, aqw.cb.cF, 3, 0);
+        world.c(baseX+7, baseY+11, baseZ+4, aqw.be.cF);
+        world.f(baseX+7, baseY+11, baseZ+5, aqw.cb.cF, 2, 0);
+        world.c(baseX+7, baseY+11, baseZ+6, 0);
+        world.c(baseX+7, baseY+11, baseZ+7, aqw.O.cF);
+        world.c(baseX+7, baseY+11, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+12, baseZ+0, 0);
+        world.c(baseX+7, baseY+12, baseZ+1, aqw.O.cF);
+        world.c(baseX+7, baseY+12, baseZ+2, 0);
+        world.c(baseX+7, baseY+12, baseZ+3, 0);
+        world.c(baseX+7, baseY+12, baseZ+5, 0);
+        world.c(baseX+7, baseY+12, baseZ+6, 0);
+        world.c(baseX+7, baseY+12, baseZ+7, aqw.O.cF);
+        world.c(baseX+7, baseY+12, baseZ+8, 0);
+
+        world.f(baseX+7, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+7, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+7, baseY+13, baseZ+2, 0);
+        world.c(baseX+7, baseY+13, baseZ+3, 0);
+        world.c(baseX+7, baseY+13, baseZ+4, 0);
+        world.c(baseX+7, baseY+13, baseZ+5, 0);
+        world.c(baseX+7, baseY+13, baseZ+6, 0);
+        world.c(baseX+7, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+7, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+7, baseY+14, baseZ+0, 0);
+        world.c(baseX+7, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+7, baseY+14, baseZ+2, 0);
+        world.c(baseX+7, baseY+14, baseZ+3, 0);
+        world.c(baseX+7, baseY+14, baseZ+4, aqw.be.cF);
+        world.c(baseX+7, baseY+14, baseZ+5, 0);
+        world.c(baseX+7, baseY+14, baseZ+6, 0);
+        world.c(baseX+7, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+7, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+15, baseZ+0, 0);
+        world.f(baseX+7, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+7, baseY+15, baseZ+2, 0);
+        world.c(baseX+7, baseY+15, baseZ+3, 0);
+        world.c(baseX+7, baseY+15, baseZ+5, 0);
+        world.c(baseX+7, baseY+15, baseZ+6, 0);
+        world.f(baseX+7, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+7, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+16, baseZ+0, 0);
+        world.c(baseX+7, baseY+16, baseZ+1, 0);
+        world.c(baseX+7, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+7, baseY+16, baseZ+3, 0);
+        world.c(baseX+7, baseY+16, baseZ+4, 0);
+        world.c(baseX+7, baseY+16, baseZ+5, 0);
+        world.c(baseX+7, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+7, baseY+16, baseZ+7, 0);
+        world.c(baseX+7, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+17, baseZ+0, 0);
+        world.c(baseX+7, baseY+17, baseZ+1, 0);
+        world.f(baseX+7, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+7, baseY+17, baseZ+3, 0);
+        world.c(baseX+7, baseY+17, baseZ+4, 0);
+        world.c(baseX+7, baseY+17, baseZ+5, 0);
+        world.f(baseX+7, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+7, baseY+17, baseZ+7, 0);
+        world.c(baseX+7, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+18, baseZ+0, 0);
+        world.c(baseX+7, baseY+18, baseZ+1, 0);
+        world.c(baseX+7, baseY+18, baseZ+2, 0);
+        world.c(baseX+7, baseY+18, baseZ+3, aqw.B.cF);
+        world.c(baseX+7, baseY+18, baseZ+4, 0);
+        world.c(baseX+7, baseY+18, baseZ+5, aqw.B.cF);
+        world.c(baseX+7, baseY+18, baseZ+6, 0);
+        world.c(baseX+7, baseY+18, baseZ+7, 0);
+        world.c(baseX+7, baseY+18, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+19, baseZ+0, 0);
+        world.c(baseX+7, baseY+19, baseZ+1, 0);
+        world.c(baseX+7, baseY+19, baseZ+2, 0);
+        world.f(baseX+7, baseY+19, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+7, baseY+19, baseZ+4, aqw.B.cF);
+        world.f(baseX+7, baseY+19, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+7, baseY+19, baseZ+6, 0);
+        world.c(baseX+7, baseY+19, baseZ+7, 0);
+        world.c(baseX+7, baseY+19, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+20, baseZ+0, 0);
+        world.c(baseX+7, baseY+20, baseZ+1, 0);
+        world.c(baseX+7, baseY+20, baseZ+2, 0);
+        world.c(baseX+7, baseY+20, baseZ+3, 0);
+        world.c(baseX+7, baseY+20, baseZ+4, aqw.be.cF);
+        world.c(baseX+7, baseY+20, baseZ+5, 0);
+        world.c(baseX+7, baseY+20, baseZ+6, 0);
+        world.c(baseX+7, baseY+20, baseZ+7, 0);
+        world.c(baseX+7, baseY+20, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+21, baseZ+0, 0);
+        world.c(baseX+7, baseY+21, baseZ+1, 0);
+        world.c(baseX+7, baseY+21, baseZ+2, 0);
+        world.c(baseX+7, baseY+21, baseZ+3, 0);
+        world.c(baseX+7, baseY+21, baseZ+4, 0);
+        world.c(baseX+7, baseY+21, baseZ+5, 0);
+        world.c(baseX+7, baseY+21, baseZ+6, 0);
+        world.c(baseX+7, baseY+21, baseZ+7, 0);
+        world.c(baseX+7, baseY+21, baseZ+8, 0);
+
+        world.c(baseX+7, baseY+22, baseZ+0, 0);
+        world.c(baseX+7, baseY+22, baseZ+1, 0);
+        world.c(baseX+7, baseY+22, baseZ+2, 0);
+        world.c(baseX+7, baseY+22, baseZ+3, 0);
+        world.c(baseX+7, baseY+22, baseZ+4, 0);
+        world.c(baseX+7, baseY+22, baseZ+5, 0);
+        world.c(baseX+7, baseY+22, baseZ+6, 0);
+        world.c(baseX+7, baseY+22, baseZ+7, 0);
+        world.c(baseX+7, baseY+22, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+0, baseZ+0, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+1, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+2, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+3, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+4, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+5, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+6, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+7, aqw.B.cF);
+        world.c(baseX+8, baseY+0, baseZ+8, aqw.B.cF);
+
+        world.c(baseX+8, baseY+1, baseZ+0, 0);
+        world.c(baseX+8, baseY+1, baseZ+1, 0);
+        world.c(baseX+8, baseY+1, baseZ+2, 0);
+        world.c(baseX+8, baseY+1, baseZ+3, aqw.B.cF);
+        world.c(baseX+8, baseY+1, baseZ+4, 0);
+        world.c(baseX+8, baseY+1, baseZ+5, aqw.B.cF);
+        world.c(baseX+8, baseY+1, baseZ+6, 0);
+        world.c(baseX+8, baseY+1, baseZ+7, 0);
+        world.c(baseX+8, baseY+1, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+2, baseZ+0, 0);
+        world.c(baseX+8, baseY+2, baseZ+1, 0);
+        world.c(baseX+8, baseY+2, baseZ+2, 0);
+        world.c(baseX+8, baseY+2, baseZ+3, aqw.B.cF);
+        world.c(baseX+8, baseY+2, baseZ+4, 0);
+        world.c(baseX+8, baseY+2, baseZ+5, aqw.B.cF);
+        world.c(baseX+8, baseY+2, baseZ+6, 0);
+        world.c(baseX+8, baseY+2, baseZ+7, 0);
+        world.c(baseX+8, baseY+2, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+3, baseZ+0, 0);
+        world.c(baseX+8, baseY+3, baseZ+1, 0);
+        world.c(baseX+8, baseY+3, baseZ+2, 0);
+        world.c(baseX+8, baseY+3, baseZ+3, aqw.B.cF);
+        world.c(baseX+8, baseY+3, baseZ+5, aqw.B.cF);
+        world.c(baseX+8, baseY+3, baseZ+6, 0);
+        world.c(baseX+8, baseY+3, baseZ+7, 0);
+        world.c(baseX+8, baseY+3, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+4, baseZ+0, 0);
+        world.c(baseX+8, baseY+4, baseZ+1, 0);
+        world.c(baseX+8, baseY+4, baseZ+2, 0);
+        world.c(baseX+8, baseY+4, baseZ+3, aqw.B.cF);
+        world.c(baseX+8, baseY+4, baseZ+4, 0);
+        world.c(baseX+8, baseY+4, baseZ+5, aqw.B.cF);
+        world.c(baseX+8, baseY+4, baseZ+6, 0);
+        world.c(baseX+8, baseY+4, baseZ+7, 0);
+        world.c(baseX+8, baseY+4, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+5, baseZ+0, 0);
+        world.c(baseX+8, baseY+5, baseZ+1, 0);
+        world.c(baseX+8, baseY+5, baseZ+2, 0);
+        world.c(baseX+8, baseY+5, baseZ+3, aqw.B.cF);
+        world.c(baseX+8, baseY+5, baseZ+4, aqw.ab.cF);
+        world.c(baseX+8, baseY+5, baseZ+5, aqw.B.cF);
+        world.c(baseX+8, baseY+5, baseZ+6, 0);
+        world.c(baseX+8, baseY+5, baseZ+7, 0);
+        world.c(baseX+8, baseY+5, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+6, baseZ+0, 0);
+        world.c(baseX+8, baseY+6, baseZ+1, 0);
+        world.c(baseX+8, baseY+6, baseZ+2, 0);
+        world.f(baseX+8, baseY+6, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+8, baseY+6, baseZ+4, aqw.B.cF);
+        world.f(baseX+8, baseY+6, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+8, baseY+6, baseZ+6, 0);
+        world.c(baseX+8, baseY+6, baseZ+7, 0);
+        world.c(baseX+8, baseY+6, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+7, baseZ+0, 0);
+        world.c(baseX+8, baseY+7, baseZ+1, 0);
+        world.c(baseX+8, baseY+7, baseZ+2, 0);
+        world.c(baseX+8, baseY+7, baseZ+3, aqw.O.cF);
+        world.c(baseX+8, baseY+7, baseZ+4, aqw.C.cF);
+        world.c(baseX+8, baseY+7, baseZ+5, aqw.O.cF);
+        world.c(baseX+8, baseY+7, baseZ+6, 0);
+        world.c(baseX+8, baseY+7, baseZ+7, 0);
+        world.c(baseX+8, baseY+7, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+8, baseZ+0, 0);
+        world.c(baseX+8, baseY+8, baseZ+1, 0);
+        world.c(baseX+8, baseY+8, baseZ+2, 0);
+        world.c(baseX+8, baseY+8, baseZ+3, aqw.be.cF);
+        world.c(baseX+8, baseY+8, baseZ+4, 0);
+        world.c(baseX+8, baseY+8, baseZ+5, aqw.be.cF);
+        world.c(baseX+8, baseY+8, baseZ+6, 0);
+        world.c(baseX+8, baseY+8, baseZ+7, 0);
+        world.c(baseX+8, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+9, baseZ+0, 0);
+        world.c(baseX+8, baseY+9, baseZ+1, 0);
+        world.c(baseX+8, baseY+9, baseZ+2, 0);
+        world.c(baseX+8, baseY+9, baseZ+3, 0);
+        world.c(baseX+8, baseY+9, baseZ+4, 0);
+        world.c(baseX+8, baseY+9, baseZ+5, 0);
+        world.c(baseX+8, baseY+9, baseZ+6, 0);
+        world.c(baseX+8, baseY+9, baseZ+7, 0);
+        world.c(baseX+8, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+10, baseZ+0, 0);
+        world.f(baseX+8, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.c(baseX+8, baseY+10, baseZ+2, aqw.C.cF);
+        world.c(baseX+8, baseY+10, baseZ+3, aqw.C.cF);
+        world.c(baseX+8, baseY+10, baseZ+4, aqw.C.cF);
+        world.c(baseX+8, baseY+10, baseZ+5, aqw.C.cF);
+        world.c(baseX+8, baseY+10, baseZ+6, aqw.C.cF);
+        world.f(baseX+8, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+8, baseY+10, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+11, baseZ+0, 0);
+        world.c(baseX+8, baseY+11, baseZ+1, aqw.ag.cF);
+        world.c(baseX+8, baseY+11, baseZ+2, 0);
+        world.c(baseX+8, baseY+11, baseZ+4, aqw.be.cF);
+        world.c(baseX+8, baseY+11, baseZ+6, 0);
+        world.c(baseX+8, baseY+11, baseZ+7, aqw.ag.cF);
+        world.c(baseX+8, baseY+11, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+12, baseZ+1, aqw.ag.cF);
+        world.c(baseX+8, baseY+12, baseZ+2, 0);
+        world.c(baseX+8, baseY+12, baseZ+3, 0);
+        world.c(baseX+8, baseY+12, baseZ+5, 0);
+        world.c(baseX+8, baseY+12, baseZ+6, 0);
+        world.c(baseX+8, baseY+12, baseZ+7, aqw.ag.cF);
+
+        world.f(baseX+8, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+8, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+8, baseY+13, baseZ+2, 0);
+        world.c(baseX+8, baseY+13, baseZ+3, 0);
+        world.c(baseX+8, baseY+13, baseZ+4, 0);
+        world.c(baseX+8, baseY+13, baseZ+5, 0);
+        world.c(baseX+8, baseY+13, baseZ+6, 0);
+        world.c(baseX+8, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+8, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+8, baseY+14, baseZ+0, 0);
+        world.c(baseX+8, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+8, baseY+14, baseZ+2, 0);
+        world.c(baseX+8, baseY+14, baseZ+3, 0);
+        world.c(baseX+8, baseY+14, baseZ+4, 0);
+        world.c(baseX+8, baseY+14, baseZ+5, 0);
+        world.c(baseX+8, baseY+14, baseZ+6, 0);
+        world.c(baseX+8, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+8, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+15, baseZ+0, 0);
+        world.f(baseX+8, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+8, baseY+15, baseZ+2, 0);
+        world.c(baseX+8, baseY+15, baseZ+3, 0);
+        world.c(baseX+8, baseY+15, baseZ+4, 0);
+        world.c(baseX+8, baseY+15, baseZ+5, 0);
+        world.c(baseX+8, baseY+15, baseZ+6, 0);
+        world.f(baseX+8, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+8, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+16, baseZ+0, 0);
+        world.c(baseX+8, baseY+16, baseZ+1, 0);
+        world.c(baseX+8, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+8, baseY+16, baseZ+3, 0);
+        world.c(baseX+8, baseY+16, baseZ+4, 0);
+        world.c(baseX+8, baseY+16, baseZ+5, 0);
+        world.c(baseX+8, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+8, baseY+16, baseZ+7, 0);
+        world.c(baseX+8, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+17, baseZ+0, 0);
+        world.c(baseX+8, baseY+17, baseZ+1, 0);
+        world.f(baseX+8, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+8, baseY+17, baseZ+3, 0);
+        world.c(baseX+8, baseY+17, baseZ+4, 0);
+        world.c(baseX+8, baseY+17, baseZ+5, 0);
+        world.f(baseX+8, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+8, baseY+17, baseZ+7, 0);
+        world.c(baseX+8, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+18, baseZ+0, 0);
+        world.c(baseX+8, baseY+18, baseZ+1, 0);
+        world.c(baseX+8, baseY+18, baseZ+2, 0);
+        world.c(baseX+8, baseY+18, baseZ+3, aqw.B.cF);
+        world.c(baseX+8, baseY+18, baseZ+4, 0);
+        world.c(baseX+8, baseY+18, baseZ+5, aqw.B.cF);
+        world.c(baseX+8, baseY+18, baseZ+6, 0);
+        world.c(baseX+8, baseY+18, baseZ+7, 0);
+        world.c(baseX+8, baseY+18, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+19, baseZ+0, 0);
+        world.c(baseX+8, baseY+19, baseZ+1, 0);
+        world.c(baseX+8, baseY+19, baseZ+2, 0);
+        world.f(baseX+8, baseY+19, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+8, baseY+19, baseZ+4, aqw.B.cF);
+        world.f(baseX+8, baseY+19, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+8, baseY+19, baseZ+6, 0);
+        world.c(baseX+8, baseY+19, baseZ+7, 0);
+        world.c(baseX+8, baseY+19, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+20, baseZ+0, 0);
+        world.c(baseX+8, baseY+20, baseZ+1, 0);
+        world.c(baseX+8, baseY+20, baseZ+2, 0);
+        world.c(baseX+8, baseY+20, baseZ+3, 0);
+        world.c(baseX+8, baseY+20, baseZ+4, aqw.be.cF);
+        world.c(baseX+8, baseY+20, baseZ+5, 0);
+        world.c(baseX+8, baseY+20, baseZ+6, 0);
+        world.c(baseX+8, baseY+20, baseZ+7, 0);
+        world.c(baseX+8, baseY+20, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+21, baseZ+0, 0);
+        world.c(baseX+8, baseY+21, baseZ+1, 0);
+        world.c(baseX+8, baseY+21, baseZ+2, 0);
+        world.c(baseX+8, baseY+21, baseZ+3, 0);
+        world.c(baseX+8, baseY+21, baseZ+4, 0);
+        world.c(baseX+8, baseY+21, baseZ+5, 0);
+        world.c(baseX+8, baseY+21, baseZ+6, 0);
+        world.c(baseX+8, baseY+21, baseZ+7, 0);
+        world.c(baseX+8, baseY+21, baseZ+8, 0);
+
+        world.c(baseX+8, baseY+22, baseZ+0, 0);
+        world.c(baseX+8, baseY+22, baseZ+1, 0);
+        world.c(baseX+8, baseY+22, baseZ+2, 0);
+        world.c(baseX+8, baseY+22, baseZ+3, 0);
+        world.c(baseX+8, baseY+22, baseZ+4, 0);
+        world.c(baseX+8, baseY+22, baseZ+5, 0);
+        world.c(baseX+8, baseY+22, baseZ+6, 0);
+        world.c(baseX+8, baseY+22, baseZ+7, 0);
+        world.c(baseX+8, baseY+22, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+0, baseZ+0, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+1, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+2, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+3, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+4, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+5, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+6, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+7, aqw.B.cF);
+        world.c(baseX+9, baseY+0, baseZ+8, aqw.B.cF);
+
+        world.c(baseX+9, baseY+1, baseZ+0, 0);
+        world.c(baseX+9, baseY+1, baseZ+1, 0);
+        world.c(baseX+9, baseY+1, baseZ+2, 0);
+        world.c(baseX+9, baseY+1, baseZ+3, 0);
+        world.c(baseX+9, baseY+1, baseZ+4, 0);
+        world.c(baseX+9, baseY+1, baseZ+5, 0);
+        world.c(baseX+9, baseY+1, baseZ+6, 0);
+        world.c(baseX+9, baseY+1, baseZ+7, 0);
+        world.c(baseX+9, baseY+1, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+2, baseZ+0, 0);
+        world.c(baseX+9, baseY+2, baseZ+1, 0);
+        world.c(baseX+9, baseY+2, baseZ+2, 0);
+        world.c(baseX+9, baseY+2, baseZ+3, 0);
+        world.c(baseX+9, baseY+2, baseZ+4, 0);
+        world.c(baseX+9, baseY+2, baseZ+5, 0);
+        world.c(baseX+9, baseY+2, baseZ+6, 0);
+        world.c(baseX+9, baseY+2, baseZ+7, 0);
+        world.c(baseX+9, baseY+2, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+3, baseZ+0, 0);
+        world.c(baseX+9, baseY+3, baseZ+1, 0);
+        world.c(baseX+9, baseY+3, baseZ+2, 0);
+        world.c(baseX+9, baseY+3, baseZ+3, 0);
+        world.c(baseX+9, baseY+3, baseZ+4, 0);
+        world.c(baseX+9, baseY+3, baseZ+6, 0);
+        world.c(baseX+9, baseY+3, baseZ+7, 0);
+        world.c(baseX+9, baseY+3, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+4, baseZ+0, 0);
+        world.c(baseX+9, baseY+4, baseZ+1, 0);
+        world.c(baseX+9, baseY+4, baseZ+2, 0);
+        world.c(baseX+9, baseY+4, baseZ+3, aqw.B.cF);
+        world.c(baseX+9, baseY+4, baseZ+4, 0);
+        world.c(baseX+9, baseY+4, baseZ+5, aqw.B.cF);
+        world.c(baseX+9, baseY+4, baseZ+6, 0);
+        world.c(baseX+9, baseY+4, baseZ+7, 0);
+        world.c(baseX+9, baseY+4, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+5, baseZ+0, 0);
+        world.c(baseX+9, baseY+5, baseZ+1, 0);
+        world.c(baseX+9, baseY+5, baseZ+2, 0);
+        world.c(baseX+9, baseY+5, baseZ+3, aqw.B.cF);
+        world.c(baseX+9, baseY+5, baseZ+4, 0);
+        world.c(baseX+9, baseY+5, baseZ+5, aqw.B.cF);
+        world.c(baseX+9, baseY+5, baseZ+6, 0);
+        world.c(baseX+9, baseY+5, baseZ+7, 0);
+        world.c(baseX+9, baseY+5, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+6, baseZ+0, 0);
+        world.c(baseX+9, baseY+6, baseZ+1, 0);
+        world.c(baseX+9, baseY+6, baseZ+2, 0);
+        world.f(baseX+9, baseY+6, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+9, baseY+6, baseZ+4, aqw.B.cF);
+        world.f(baseX+9, baseY+6, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+9, baseY+6, baseZ+6, 0);
+        world.c(baseX+9, baseY+6, baseZ+7, 0);
+        world.c(baseX+9, baseY+6, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+7, baseZ+0, 0);
+        world.c(baseX+9, baseY+7, baseZ+1, 0);
+        world.c(baseX+9, baseY+7, baseZ+2, 0);
+        world.c(baseX+9, baseY+7, baseZ+3, aqw.O.cF);
+        world.c(baseX+9, baseY+7, baseZ+4, aqw.C.cF);
+        world.c(baseX+9, baseY+7, baseZ+5, aqw.O.cF);
+        world.c(baseX+9, baseY+7, baseZ+6, 0);
+        world.c(baseX+9, baseY+7, baseZ+7, 0);
+        world.c(baseX+9, baseY+7, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+8, baseZ+0, 0);
+        world.c(baseX+9, baseY+8, baseZ+1, 0);
+        world.c(baseX+9, baseY+8, baseZ+2, 0);
+        world.c(baseX+9, baseY+8, baseZ+3, aqw.be.cF);
+        world.c(baseX+9, baseY+8, baseZ+4, 0);
+        world.c(baseX+9, baseY+8, baseZ+5, aqw.be.cF);
+        world.c(baseX+9, baseY+8, baseZ+6, 0);
+        world.c(baseX+9, baseY+8, baseZ+7, 0);
+        world.c(baseX+9, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+9, baseZ+0, 0);
+        world.c(baseX+9, baseY+9, baseZ+1, 0);
+        world.c(baseX+9, baseY+9, baseZ+2, 0);
+        world.c(baseX+9, baseY+9, baseZ+3, 0);
+        world.c(baseX+9, baseY+9, baseZ+4, 0);
+        world.c(baseX+9, baseY+9, baseZ+5, 0);
+        world.c(baseX+9, baseY+9, baseZ+6, 0);
+        world.c(baseX+9, baseY+9, baseZ+7, 0);
+        world.c(baseX+9, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+10, baseZ+0, 0);
+        world.f(baseX+9, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.c(baseX+9, baseY+10, baseZ+2, aqw.C.cF);
+        world.c(baseX+9, baseY+10, baseZ+3, aqw.C.cF);
+        world.c(baseX+9, baseY+10, baseZ+4, aqw.C.cF);
+        world.c(baseX+9, baseY+10, baseZ+5, aqw.C.cF);
+        world.c(baseX+9, baseY+10, baseZ+6, aqw.C.cF);
+        world.f(baseX+9, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+9, baseY+10, baseZ+8, 0);
+
+        world.f(baseX+9, baseY+11, baseZ+0, aqw.ap.cF, 2, 0);
+        world.c(baseX+9, baseY+11, baseZ+1, aqw.O.cF);
+        world.c(baseX+9, baseY+11, baseZ+2, 0);
+        world.c(baseX+9, baseY+11, baseZ+4, aqw.be.cF);
+        world.c(baseX+9, baseY+11, baseZ+6, 0);
+        world.c(baseX+9, baseY+11, baseZ+7, aqw.O.cF);
+        world.f(baseX+9, baseY+11, baseZ+8, aqw.ap.cF, 2, 0);
+
+        world.c(baseX+9, baseY+12, baseZ+0, 0);
+        world.c(baseX+9, baseY+12, baseZ+1, aqw.bv.cF);
+        world.c(baseX+9, baseY+12, baseZ+2, 0);
+        world.c(baseX+9, baseY+12, baseZ+3, 0);
+        world.c(baseX+9, baseY+12, baseZ+5, 0);
+        world.c(baseX+9, baseY+12, baseZ+6, 0);
+        world.c(baseX+9, baseY+12, baseZ+7, aqw.bv.cF);
+        world.c(baseX+9, baseY+12, baseZ+8, 0);
+
+        world.f(baseX+9, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+9, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+9, baseY+13, baseZ+2, 0);
+        world.c(baseX+9, baseY+13, baseZ+3, 0);
+        world.c(baseX+9, baseY+13, baseZ+4, 0);
+        world.c(baseX+9, baseY+13, baseZ+5, 0);
+        world.c(baseX+9, baseY+13, baseZ+6, 0);
+        world.c(baseX+9, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+9, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+9, baseY+14, baseZ+0, 0);
+        world.c(baseX+9, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+9, baseY+14, baseZ+2, 0);
+        world.c(baseX+9, baseY+14, baseZ+3, 0);
+        world.c(baseX+9, baseY+14, baseZ+4, 0);
+        world.c(baseX+9, baseY+14, baseZ+5, 0);
+        world.c(baseX+9, baseY+14, baseZ+6, 0);
+        world.c(baseX+9, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+9, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+15, baseZ+0, 0);
+        world.f(baseX+9, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+9, baseY+15, baseZ+2, 0);
+        world.c(baseX+9, baseY+15, baseZ+3, 0);
+        world.c(baseX+9, baseY+15, baseZ+4, 0);
+        world.c(baseX+9, baseY+15, baseZ+5, 0);
+        world.c(baseX+9, baseY+15, baseZ+6, 0);
+        world.f(baseX+9, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+9, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+16, baseZ+0, 0);
+        world.c(baseX+9, baseY+16, baseZ+1, 0);
+        world.c(baseX+9, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+9, baseY+16, baseZ+3, 0);
+        world.c(baseX+9, baseY+16, baseZ+4, 0);
+        world.c(baseX+9, baseY+16, baseZ+5, 0);
+        world.c(baseX+9, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+9, baseY+16, baseZ+7, 0);
+        world.c(baseX+9, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+17, baseZ+0, 0);
+        world.c(baseX+9, baseY+17, baseZ+1, 0);
+        world.f(baseX+9, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+9, baseY+17, baseZ+3, 0);
+        world.c(baseX+9, baseY+17, baseZ+4, 0);
+        world.c(baseX+9, baseY+17, baseZ+5, 0);
+        world.f(baseX+9, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+9, baseY+17, baseZ+7, 0);
+        world.c(baseX+9, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+18, baseZ+0, 0);
+        world.c(baseX+9, baseY+18, baseZ+1, 0);
+        world.c(baseX+9, baseY+18, baseZ+2, 0);
+        world.c(baseX+9, baseY+18, baseZ+3, aqw.B.cF);
+        world.c(baseX+9, baseY+18, baseZ+4, 0);
+        world.c(baseX+9, baseY+18, baseZ+5, aqw.B.cF);
+        world.c(baseX+9, baseY+18, baseZ+6, 0);
+        world.c(baseX+9, baseY+18, baseZ+7, 0);
+        world.c(baseX+9, baseY+18, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+19, baseZ+0, 0);
+        world.c(baseX+9, baseY+19, baseZ+1, 0);
+        world.c(baseX+9, baseY+19, baseZ+2, 0);
+        world.f(baseX+9, baseY+19, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+9, baseY+19, baseZ+4, aqw.B.cF);
+        world.f(baseX+9, baseY+19, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+9, baseY+19, baseZ+6, 0);
+        world.c(baseX+9, baseY+19, baseZ+7, 0);
+        world.c(baseX+9, baseY+19, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+20, baseZ+0, 0);
+        world.c(baseX+9, baseY+20, baseZ+1, 0);
+        world.c(baseX+9, baseY+20, baseZ+2, 0);
+        world.c(baseX+9, baseY+20, baseZ+3, 0);
+        world.c(baseX+9, baseY+20, baseZ+4, aqw.be.cF);
+        world.c(baseX+9, baseY+20, baseZ+5, 0);
+        world.c(baseX+9, baseY+20, baseZ+6, 0);
+        world.c(baseX+9, baseY+20, baseZ+7, 0);
+        world.c(baseX+9, baseY+20, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+21, baseZ+0, 0);
+        world.c(baseX+9, baseY+21, baseZ+1, 0);
+        world.c(baseX+9, baseY+21, baseZ+2, 0);
+        world.c(baseX+9, baseY+21, baseZ+3, 0);
+        world.c(baseX+9, baseY+21, baseZ+4, 0);
+        world.c(baseX+9, baseY+21, baseZ+5, 0);
+        world.c(baseX+9, baseY+21, baseZ+6, 0);
+        world.c(baseX+9, baseY+21, baseZ+7, 0);
+        world.c(baseX+9, baseY+21, baseZ+8, 0);
+
+        world.c(baseX+9, baseY+22, baseZ+0, 0);
+        world.c(baseX+9, baseY+22, baseZ+1, 0);
+        world.c(baseX+9, baseY+22, baseZ+2, 0);
+        world.c(baseX+9, baseY+22, baseZ+3, 0);
+        world.c(baseX+9, baseY+22, baseZ+4, 0);
+        world.c(baseX+9, baseY+22, baseZ+5, 0);
+        world.c(baseX+9, baseY+22, baseZ+6, 0);
+        world.c(baseX+9, baseY+22, baseZ+7, 0);
+        world.c(baseX+9, baseY+22, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+0, baseZ+0, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+1, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+2, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+3, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+4, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+5, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+6, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+7, aqw.B.cF);
+        world.c(baseX+10, baseY+0, baseZ+8, aqw.B.cF);
+
+        world.c(baseX+10, baseY+1, baseZ+0, 0);
+        world.c(baseX+10, baseY+1, baseZ+1, 0);
+        world.c(baseX+10, baseY+1, baseZ+2, 0);
+        world.c(baseX+10, baseY+1, baseZ+3, 0);
+        world.c(baseX+10, baseY+1, baseZ+4, 0);
+        world.c(baseX+10, baseY+1, baseZ+5, 0);
+        world.c(baseX+10, baseY+1, baseZ+6, 0);
+        world.c(baseX+10, baseY+1, baseZ+7, 0);
+        world.c(baseX+10, baseY+1, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+2, baseZ+0, 0);
+        world.c(baseX+10, baseY+2, baseZ+1, 0);
+        world.c(baseX+10, baseY+2, baseZ+2, 0);
+        world.c(baseX+10, baseY+2, baseZ+3, 0);
+        world.c(baseX+10, baseY+2, baseZ+4, 0);
+        world.c(baseX+10, baseY+2, baseZ+5, 0);
+        world.c(baseX+10, baseY+2, baseZ+6, 0);
+        world.c(baseX+10, baseY+2, baseZ+7, 0);
+        world.c(baseX+10, baseY+2, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+3, baseZ+0, 0);
+        world.c(baseX+10, baseY+3, baseZ+1, 0);
+        world.c(baseX+10, baseY+3, baseZ+2, 0);
+        world.c(baseX+10, baseY+3, baseZ+3, 0);
+        world.c(baseX+10, baseY+3, baseZ+4, 0);
+        world.c(baseX+10, baseY+3, baseZ+5, 0);
+        world.c(baseX+10, baseY+3, baseZ+6, 0);
+        world.c(baseX+10, baseY+3, baseZ+7, 0);
+        world.c(baseX+10, baseY+3, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+4, baseZ+0, 0);
+        world.c(baseX+10, baseY+4, baseZ+1, 0);
+        world.c(baseX+10, baseY+4, baseZ+2, 0);
+        world.c(baseX+10, baseY+4, baseZ+3, 0);
+        world.c(baseX+10, baseY+4, baseZ+4, 0);
+        world.c(baseX+10, baseY+4, baseZ+5, 0);
+        world.c(baseX+10, baseY+4, baseZ+6, 0);
+        world.c(baseX+10, baseY+4, baseZ+7, 0);
+        world.c(baseX+10, baseY+4, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+5, baseZ+0, 0);
+        world.c(baseX+10, baseY+5, baseZ+1, 0);
+        world.c(baseX+10, baseY+5, baseZ+2, 0);
+        world.c(baseX+10, baseY+5, baseZ+3, aqw.B.cF);
+        world.c(baseX+10, baseY+5, baseZ+4, 0);
+        world.c(baseX+10, baseY+5, baseZ+5, aqw.B.cF);
+        world.c(baseX+10, baseY+5, baseZ+6, 0);
+        world.c(baseX+10, baseY+5, baseZ+7, 0);
+        world.c(baseX+10, baseY+5, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+6, baseZ+0, 0);
+        world.c(baseX+10, baseY+6, baseZ+1, 0);
+        world.c(baseX+10, baseY+6, baseZ+2, 0);
+        world.f(baseX+10, baseY+6, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+10, baseY+6, baseZ+4, aqw.B.cF);
+        world.f(baseX+10, baseY+6, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+10, baseY+6, baseZ+6, 0);
+        world.c(baseX+10, baseY+6, baseZ+7, 0);
+        world.c(baseX+10, baseY+6, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+7, baseZ+0, 0);
+        world.c(baseX+10, baseY+7, baseZ+1, 0);
+        world.c(baseX+10, baseY+7, baseZ+2, 0);
+        world.c(baseX+10, baseY+7, baseZ+3, aqw.O.cF);
+        world.c(baseX+10, baseY+7, baseZ+4, aqw.bi.cF);
+        world.c(baseX+10, baseY+7, baseZ+5, aqw.O.cF);
+        world.c(baseX+10, baseY+7, baseZ+6, 0);
+        world.c(baseX+10, baseY+7, baseZ+7, 0);
+        world.c(baseX+10, baseY+7, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+8, baseZ+0, 0);
+        world.c(baseX+10, baseY+8, baseZ+1, 0);
+        world.c(baseX+10, baseY+8, baseZ+2, 0);
+        world.c(baseX+10, baseY+8, baseZ+3, aqw.be.cF);
+        world.c(baseX+10, baseY+8, baseZ+4, 0);
+        world.c(baseX+10, baseY+8, baseZ+5, aqw.be.cF);
+        world.c(baseX+10, baseY+8, baseZ+6, 0);
+        world.c(baseX+10, baseY+8, baseZ+7, 0);
+        world.c(baseX+10, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+9, baseZ+0, 0);
+        world.c(baseX+10, baseY+9, baseZ+1, 0);
+        world.c(baseX+10, baseY+9, baseZ+2, 0);
+        world.c(baseX+10, baseY+9, baseZ+3, 0);
+        world.c(baseX+10, baseY+9, baseZ+4, 0);
+        world.c(baseX+10, baseY+9, baseZ+5, 0);
+        world.c(baseX+10, baseY+9, baseZ+6, 0);
+        world.c(baseX+10, baseY+9, baseZ+7, 0);
+        world.c(baseX+10, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+10, baseZ+0, 0);
+        world.f(baseX+10, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.c(baseX+10, baseY+10, baseZ+2, aqw.C.cF);
+        world.c(baseX+10, baseY+10, baseZ+3, aqw.C.cF);
+        world.c(baseX+10, baseY+10, baseZ+4, aqw.C.cF);
+        world.c(baseX+10, baseY+10, baseZ+5, aqw.C.cF);
+        world.c(baseX+10, baseY+10, baseZ+6, aqw.C.cF);
+        world.f(baseX+10, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+10, baseY+10, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+11, baseZ+0, 0);
+        world.c(baseX+10, baseY+11, baseZ+1, aqw.ag.cF);
+        world.c(baseX+10, baseY+11, baseZ+2, 0);
+        world.f(baseX+10, baseY+11, baseZ+3, aqw.cb.cF, 3, 0);
+        world.c(baseX+10, baseY+11, baseZ+4, aqw.be.cF);
+        world.f(baseX+10, baseY+11, baseZ+5, aqw.cb.cF, 2, 0);
+        world.c(baseX+10, baseY+11, baseZ+6, 0);
+        world.c(baseX+10, baseY+11, baseZ+7, aqw.ag.cF);
+        world.c(baseX+10, baseY+11, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+12, baseZ+1, aqw.ag.cF);
+        world.c(baseX+10, baseY+12, baseZ+2, 0);
+        world.c(baseX+10, baseY+12, baseZ+3, 0);
+        world.c(baseX+10, baseY+12, baseZ+5, 0);
+        world.c(baseX+10, baseY+12, baseZ+6, 0);
+        world.c(baseX+10, baseY+12, baseZ+7, aqw.ag.cF);
+
+        world.f(baseX+10, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+10, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+10, baseY+13, baseZ+2, 0);
+        world.c(baseX+10, baseY+13, baseZ+3, 0);
+        world.c(baseX+10, baseY+13, baseZ+4, 0);
+        world.c(baseX+10, baseY+13, baseZ+5, 0);
+        world.c(baseX+10, baseY+13, baseZ+6, 0);
+        world.c(baseX+10, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+10, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+10, baseY+14, baseZ+0, 0);
+        world.c(baseX+10, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+10, baseY+14, baseZ+2, 0);
+        world.c(baseX+10, baseY+14, baseZ+3, 0);
+        world.c(baseX+10, baseY+14, baseZ+4, 0);
+        world.c(baseX+10, baseY+14, baseZ+5, 0);
+        world.c(baseX+10, baseY+14, baseZ+6, 0);
+        world.c(baseX+10, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+10, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+15, baseZ+0, 0);
+        world.f(baseX+10, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+10, baseY+15, baseZ+2, 0);
+        world.c(baseX+10, baseY+15, baseZ+3, 0);
+        world.c(baseX+10, baseY+15, baseZ+4, 0);
+        world.c(baseX+10, baseY+15, baseZ+5, 0);
+        world.c(baseX+10, baseY+15, baseZ+6, 0);
+        world.f(baseX+10, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+10, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+16, baseZ+0, 0);
+        world.c(baseX+10, baseY+16, baseZ+1, 0);
+        world.c(baseX+10, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+10, baseY+16, baseZ+3, 0);
+        world.c(baseX+10, baseY+16, baseZ+4, 0);
+        world.c(baseX+10, baseY+16, baseZ+5, 0);
+        world.c(baseX+10, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+10, baseY+16, baseZ+7, 0);
+        world.c(baseX+10, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+17, baseZ+0, 0);
+        world.c(baseX+10, baseY+17, baseZ+1, 0);
+        world.f(baseX+10, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+10, baseY+17, baseZ+3, 0);
+        world.c(baseX+10, baseY+17, baseZ+4, 0);
+        world.c(baseX+10, baseY+17, baseZ+5, 0);
+        world.f(baseX+10, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+10, baseY+17, baseZ+7, 0);
+        world.c(baseX+10, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+18, baseZ+0, 0);
+        world.c(baseX+10, baseY+18, baseZ+1, 0);
+        world.c(baseX+10, baseY+18, baseZ+2, 0);
+        world.c(baseX+10, baseY+18, baseZ+3, aqw.B.cF);
+        world.c(baseX+10, baseY+18, baseZ+4, 0);
+        world.c(baseX+10, baseY+18, baseZ+5, aqw.B.cF);
+        world.c(baseX+10, baseY+18, baseZ+6, 0);
+        world.c(baseX+10, baseY+18, baseZ+7, 0);
+        world.c(baseX+10, baseY+18, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+19, baseZ+0, 0);
+        world.c(baseX+10, baseY+19, baseZ+1, 0);
+        world.c(baseX+10, baseY+19, baseZ+2, 0);
+        world.f(baseX+10, baseY+19, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+10, baseY+19, baseZ+4, aqw.B.cF);
+        world.f(baseX+10, baseY+19, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+10, baseY+19, baseZ+6, 0);
+        world.c(baseX+10, baseY+19, baseZ+7, 0);
+        world.c(baseX+10, baseY+19, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+20, baseZ+0, 0);
+        world.c(baseX+10, baseY+20, baseZ+1, 0);
+        world.c(baseX+10, baseY+20, baseZ+2, 0);
+        world.c(baseX+10, baseY+20, baseZ+3, 0);
+        world.c(baseX+10, baseY+20, baseZ+4, aqw.be.cF);
+        world.c(baseX+10, baseY+20, baseZ+5, 0);
+        world.c(baseX+10, baseY+20, baseZ+6, 0);
+        world.c(baseX+10, baseY+20, baseZ+7, 0);
+        world.c(baseX+10, baseY+20, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+21, baseZ+0, 0);
+        world.c(baseX+10, baseY+21, baseZ+1, 0);
+        world.c(baseX+10, baseY+21, baseZ+2, 0);
+        world.c(baseX+10, baseY+21, baseZ+3, 0);
+        world.c(baseX+10, baseY+21, baseZ+4, 0);
+        world.c(baseX+10, baseY+21, baseZ+5, 0);
+        world.c(baseX+10, baseY+21, baseZ+6, 0);
+        world.c(baseX+10, baseY+21, baseZ+7, 0);
+        world.c(baseX+10, baseY+21, baseZ+8, 0);
+
+        world.c(baseX+10, baseY+22, baseZ+0, 0);
+        world.c(baseX+10, baseY+22, baseZ+1, 0);
+        world.c(baseX+10, baseY+22, baseZ+2, 0);
+        world.c(baseX+10, baseY+22, baseZ+3, 0);
+        world.c(baseX+10, baseY+22, baseZ+4, 0);
+        world.c(baseX+10, baseY+22, baseZ+5, 0);
+        world.c(baseX+10, baseY+22, baseZ+6, 0);
+        world.c(baseX+10, baseY+22, baseZ+7, 0);
+        world.c(baseX+10, baseY+22, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+0, baseZ+0, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+1, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+2, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+3, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+4, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+5, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+6, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+7, aqw.B.cF);
+        world.c(baseX+11, baseY+0, baseZ+8, aqw.B.cF);
+
+        world.c(baseX+11, baseY+1, baseZ+0, 0);
+        world.c(baseX+11, baseY+1, baseZ+1, 0);
+        world.c(baseX+11, baseY+1, baseZ+2, 0);
+        world.c(baseX+11, baseY+1, baseZ+3, 0);
+        world.c(baseX+11, baseY+1, baseZ+4, 0);
+        world.c(baseX+11, baseY+1, baseZ+5, 0);
+        world.c(baseX+11, baseY+1, baseZ+6, 0);
+        world.c(baseX+11, baseY+1, baseZ+7, 0);
+        world.c(baseX+11, baseY+1, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+2, baseZ+0, 0);
+        world.c(baseX+11, baseY+2, baseZ+1, 0);
+        world.c(baseX+11, baseY+2, baseZ+2, 0);
+        world.c(baseX+11, baseY+2, baseZ+3, 0);
+        world.c(baseX+11, baseY+2, baseZ+4, 0);
+        world.c(baseX+11, baseY+2, baseZ+5, 0);
+        world.c(baseX+11, baseY+2, baseZ+6, 0);
+        world.c(baseX+11, baseY+2, baseZ+7, 0);
+        world.c(baseX+11, baseY+2, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+3, baseZ+0, 0);
+        world.c(baseX+11, baseY+3, baseZ+1, 0);
+        world.c(baseX+11, baseY+3, baseZ+2, 0);
+        world.c(baseX+11, baseY+3, baseZ+3, 0);
+        world.c(baseX+11, baseY+3, baseZ+4, 0);
+        world.c(baseX+11, baseY+3, baseZ+5, 0);
+        world.c(baseX+11, baseY+3, baseZ+6, 0);
+        world.c(baseX+11, baseY+3, baseZ+7, 0);
+        world.c(baseX+11, baseY+3, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+4, baseZ+0, 0);
+        world.c(baseX+11, baseY+4, baseZ+1, 0);
+        world.c(baseX+11, baseY+4, baseZ+2, 0);
+        world.c(baseX+11, baseY+4, baseZ+3, 0);
+        world.c(baseX+11, baseY+4, baseZ+4, 0);
+        world.c(baseX+11, baseY+4, baseZ+5, 0);
+        world.c(baseX+11, baseY+4, baseZ+6, 0);
+        world.c(baseX+11, baseY+4, baseZ+7, 0);
+        world.c(baseX+11, baseY+4, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+5, baseZ+0, 0);
+        world.c(baseX+11, baseY+5, baseZ+1, 0);
+        world.c(baseX+11, baseY+5, baseZ+2, 0);
+        world.c(baseX+11, baseY+5, baseZ+3, 0);
+        world.c(baseX+11, baseY+5, baseZ+4, 0);
+        world.c(baseX+11, baseY+5, baseZ+5, aqw.ab.cF);
+        world.c(baseX+11, baseY+5, baseZ+6, 0);
+        world.c(baseX+11, baseY+5, baseZ+7, 0);
+        world.c(baseX+11, baseY+5, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+6, baseZ+0, 0);
+        world.c(baseX+11, baseY+6, baseZ+1, 0);
+        world.c(baseX+11, baseY+6, baseZ+2, 0);
+        world.f(baseX+11, baseY+6, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+11, baseY+6, baseZ+4, aqw.B.cF);
+        world.f(baseX+11, baseY+6, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+11, baseY+6, baseZ+6, 0);
+        world.c(baseX+11, baseY+6, baseZ+7, 0);
+        world.c(baseX+11, baseY+6, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+7, baseZ+0, 0);
+        world.c(baseX+11, baseY+7, baseZ+1, 0);
+        world.c(baseX+11, baseY+7, baseZ+2, 0);
+        world.c(baseX+11, baseY+7, baseZ+3, aqw.O.cF);
+        world.c(baseX+11, baseY+7, baseZ+4, aqw.C.cF);
+        world.c(baseX+11, baseY+7, baseZ+5, aqw.O.cF);
+        world.c(baseX+11, baseY+7, baseZ+6, 0);
+        world.c(baseX+11, baseY+7, baseZ+7, 0);
+        world.c(baseX+11, baseY+7, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+8, baseZ+0, 0);
+        world.c(baseX+11, baseY+8, baseZ+1, 0);
+        world.c(baseX+11, baseY+8, baseZ+2, 0);
+        world.c(baseX+11, baseY+8, baseZ+3, aqw.be.cF);
+        world.c(baseX+11, baseY+8, baseZ+4, 0);
+        world.c(baseX+11, baseY+8, baseZ+5, aqw.be.cF);
+        world.c(baseX+11, baseY+8, baseZ+6, 0);
+        world.c(baseX+11, baseY+8, baseZ+7, 0);
+        world.c(baseX+11, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+9, baseZ+0, 0);
+        world.c(baseX+11, baseY+9, baseZ+1, 0);
+        world.c(baseX+11, baseY+9, baseZ+2, 0);
+        world.c(baseX+11, baseY+9, baseZ+3, 0);
+        world.c(baseX+11, baseY+9, baseZ+4, 0);
+        world.c(baseX+11, baseY+9, baseZ+5, 0);
+        world.c(baseX+11, baseY+9, baseZ+6, 0);
+        world.c(baseX+11, baseY+9, baseZ+7, 0);
+        world.c(baseX+11, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+10, baseZ+0, 0);
+        world.f(baseX+11, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.c(baseX+11, baseY+10, baseZ+2, aqw.C.cF);
+        world.c(baseX+11, baseY+10, baseZ+3, aqw.C.cF);
+        world.c(baseX+11, baseY+10, baseZ+4, aqw.C.cF);
+        world.c(baseX+11, baseY+10, baseZ+5, aqw.C.cF);
+        world.c(baseX+11, baseY+10, baseZ+6, aqw.C.cF);
+        world.f(baseX+11, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+11, baseY+10, baseZ+8, 0);
+
+        world.f(baseX+11, baseY+11, baseZ+0, aqw.ap.cF, 2, 0);
+        world.c(baseX+11, baseY+11, baseZ+1, aqw.O.cF);
+        world.c(baseX+11, baseY+11, baseZ+2, 0);
+        world.c(baseX+11, baseY+11, baseZ+4, aqw.be.cF);
+        world.c(baseX+11, baseY+11, baseZ+6, 0);
+        world.c(baseX+11, baseY+11, baseZ+7, aqw.O.cF);
+        world.f(baseX+11, baseY+11, baseZ+8, aqw.ap.cF, 2, 0);
+
+        world.c(baseX+11, baseY+12, baseZ+0, 0);
+        world.c(baseX+11, baseY+12, baseZ+1, aqw.bv.cF);
+        world.c(baseX+11, baseY+12, baseZ+2, 0);
+        world.c(baseX+11, baseY+12, baseZ+3, 0);
+        world.c(baseX+11, baseY+12, baseZ+5, 0);
+        world.c(baseX+11, baseY+12, baseZ+6, 0);
+        world.c(baseX+11, baseY+12, baseZ+7, aqw.bv.cF);
+        world.c(baseX+11, baseY+12, baseZ+8, 0);
+
+        world.f(baseX+11, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+11, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+11, baseY+13, baseZ+2, 0);
+        world.c(baseX+11, baseY+13, baseZ+3, 0);
+        world.c(baseX+11, baseY+13, baseZ+4, 0);
+        world.c(baseX+11, baseY+13, baseZ+5, 0);
+        world.c(baseX+11, baseY+13, baseZ+6, 0);
+        world.c(baseX+11, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+11, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+11, baseY+14, baseZ+0, 0);
+        world.c(baseX+11, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+11, baseY+14, baseZ+2, 0);
+        world.c(baseX+11, baseY+14, baseZ+3, 0);
+        world.c(baseX+11, baseY+14, baseZ+4, aqw.be.cF);
+        world.c(baseX+11, baseY+14, baseZ+5, 0);
+        world.c(baseX+11, baseY+14, baseZ+6, 0);
+        world.c(baseX+11, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+11, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+15, baseZ+0, 0);
+        world.f(baseX+11, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+11, baseY+15, baseZ+2, 0);
+        world.c(baseX+11, baseY+15, baseZ+3, 0);
+        world.c(baseX+11, baseY+15, baseZ+5, 0);
+        world.c(baseX+11, baseY+15, baseZ+6, 0);
+        world.f(baseX+11, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+11, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+16, baseZ+0, 0);
+        world.c(baseX+11, baseY+16, baseZ+1, 0);
+        world.c(baseX+11, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+11, baseY+16, baseZ+3, 0);
+        world.c(baseX+11, baseY+16, baseZ+4, 0);
+        world.c(baseX+11, baseY+16, baseZ+5, 0);
+        world.c(baseX+11, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+11, baseY+16, baseZ+7, 0);
+        world.c(baseX+11, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+17, baseZ+0, 0);
+        world.c(baseX+11, baseY+17, baseZ+1, 0);
+        world.f(baseX+11, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+11, baseY+17, baseZ+3, 0);
+        world.c(baseX+11, baseY+17, baseZ+4, 0);
+        world.c(baseX+11, baseY+17, baseZ+5, 0);
+        world.f(baseX+11, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+11, baseY+17, baseZ+7, 0);
+        world.c(baseX+11, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+18, baseZ+0, 0);
+        world.c(baseX+11, baseY+18, baseZ+1, 0);
+        world.c(baseX+11, baseY+18, baseZ+2, 0);
+        world.c(baseX+11, baseY+18, baseZ+3, aqw.B.cF);
+        world.c(baseX+11, baseY+18, baseZ+4, 0);
+        world.c(baseX+11, baseY+18, baseZ+5, aqw.B.cF);
+        world.c(baseX+11, baseY+18, baseZ+6, 0);
+        world.c(baseX+11, baseY+18, baseZ+7, 0);
+        world.c(baseX+11, baseY+18, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+19, baseZ+0, 0);
+        world.c(baseX+11, baseY+19, baseZ+1, 0);
+        world.c(baseX+11, baseY+19, baseZ+2, 0);
+        world.f(baseX+11, baseY+19, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+11, baseY+19, baseZ+4, aqw.B.cF);
+        world.f(baseX+11, baseY+19, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+11, baseY+19, baseZ+6, 0);
+        world.c(baseX+11, baseY+19, baseZ+7, 0);
+        world.c(baseX+11, baseY+19, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+20, baseZ+0, 0);
+        world.c(baseX+11, baseY+20, baseZ+1, 0);
+        world.c(baseX+11, baseY+20, baseZ+2, 0);
+        world.c(baseX+11, baseY+20, baseZ+3, 0);
+        world.c(baseX+11, baseY+20, baseZ+4, aqw.be.cF);
+        world.c(baseX+11, baseY+20, baseZ+5, 0);
+        world.c(baseX+11, baseY+20, baseZ+6, 0);
+        world.c(baseX+11, baseY+20, baseZ+7, 0);
+        world.c(baseX+11, baseY+20, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+21, baseZ+0, 0);
+        world.c(baseX+11, baseY+21, baseZ+1, 0);
+        world.c(baseX+11, baseY+21, baseZ+2, 0);
+        world.c(baseX+11, baseY+21, baseZ+3, 0);
+        world.c(baseX+11, baseY+21, baseZ+4, 0);
+        world.c(baseX+11, baseY+21, baseZ+5, 0);
+        world.c(baseX+11, baseY+21, baseZ+6, 0);
+        world.c(baseX+11, baseY+21, baseZ+7, 0);
+        world.c(baseX+11, baseY+21, baseZ+8, 0);
+
+        world.c(baseX+11, baseY+22, baseZ+0, 0);
+        world.c(baseX+11, baseY+22, baseZ+1, 0);
+        world.c(baseX+11, baseY+22, baseZ+2, 0);
+        world.c(baseX+11, baseY+22, baseZ+3, 0);
+        world.c(baseX+11, baseY+22, baseZ+4, 0);
+        world.c(baseX+11, baseY+22, baseZ+5, 0);
+        world.c(baseX+11, baseY+22, baseZ+6, 0);
+        world.c(baseX+11, baseY+22, baseZ+7, 0);
+        world.c(baseX+11, baseY+22, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+0, baseZ+0, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+1, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+2, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+3, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+4, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+5, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+6, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+7, aqw.B.cF);
+        world.c(baseX+12, baseY+0, baseZ+8, aqw.B.cF);
+
+        world.c(baseX+12, baseY+1, baseZ+0, 0);
+        world.c(baseX+12, baseY+1, baseZ+1, 0);
+        world.c(baseX+12, baseY+1, baseZ+2, 0);
+        world.c(baseX+12, baseY+1, baseZ+3, 0);
+        world.c(baseX+12, baseY+1, baseZ+4, 0);
+        world.c(baseX+12, baseY+1, baseZ+5, 0);
+        world.c(baseX+12, baseY+1, baseZ+6, 0);
+        world.c(baseX+12, baseY+1, baseZ+7, 0);
+        world.c(baseX+12, baseY+1, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+2, baseZ+0, 0);
+        world.c(baseX+12, baseY+2, baseZ+1, 0);
+        world.c(baseX+12, baseY+2, baseZ+2, 0);
+        world.c(baseX+12, baseY+2, baseZ+3, 0);
+        world.c(baseX+12, baseY+2, baseZ+4, 0);
+        world.c(baseX+12, baseY+2, baseZ+5, 0);
+        world.c(baseX+12, baseY+2, baseZ+6, 0);
+        world.c(baseX+12, baseY+2, baseZ+7, 0);
+        world.c(baseX+12, baseY+2, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+3, baseZ+0, 0);
+        world.c(baseX+12, baseY+3, baseZ+1, 0);
+        world.c(baseX+12, baseY+3, baseZ+2, 0);
+        world.c(baseX+12, baseY+3, baseZ+3, 0);
+        world.c(baseX+12, baseY+3, baseZ+4, 0);
+        world.c(baseX+12, baseY+3, baseZ+5, 0);
+        world.c(baseX+12, baseY+3, baseZ+6, 0);
+        world.c(baseX+12, baseY+3, baseZ+7, 0);
+        world.c(baseX+12, baseY+3, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+4, baseZ+0, 0);
+        world.c(baseX+12, baseY+4, baseZ+1, 0);
+        world.c(baseX+12, baseY+4, baseZ+2, 0);
+        world.c(baseX+12, baseY+4, baseZ+3, 0);
+        world.c(baseX+12, baseY+4, baseZ+4, 0);
+        world.c(baseX+12, baseY+4, baseZ+5, 0);
+        world.c(baseX+12, baseY+4, baseZ+6, 0);
+        world.c(baseX+12, baseY+4, baseZ+7, 0);
+        world.c(baseX+12, baseY+4, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+5, baseZ+0, 0);
+        world.c(baseX+12, baseY+5, baseZ+1, 0);
+        world.c(baseX+12, baseY+5, baseZ+2, 0);
+        world.c(baseX+12, baseY+5, baseZ+3, 0);
+        world.c(baseX+12, baseY+5, baseZ+4, 0);
+        world.c(baseX+12, baseY+5, baseZ+5, 0);
+        world.c(baseX+12, baseY+5, baseZ+6, 0);
+        world.c(baseX+12, baseY+5, baseZ+7, 0);
+        world.c(baseX+12, baseY+5, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+6, baseZ+0, 0);
+        world.c(baseX+12, baseY+6, baseZ+1, 0);
+        world.c(baseX+12, baseY+6, baseZ+2, 0);
+        world.f(baseX+12, baseY+6, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+12, baseY+6, baseZ+4, aqw.B.cF);
+        world.f(baseX+12, baseY+6, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+12, baseY+6, baseZ+6, 0);
+        world.c(baseX+12, baseY+6, baseZ+7, 0);
+        world.c(baseX+12, baseY+6, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+7, baseZ+0, 0);
+        world.c(baseX+12, baseY+7, baseZ+1, 0);
+        world.c(baseX+12, baseY+7, baseZ+2, 0);
+        world.c(baseX+12, baseY+7, baseZ+3, aqw.O.cF);
+        world.c(baseX+12, baseY+7, baseZ+4, aqw.C.cF);
+        world.c(baseX+12, baseY+7, baseZ+5, aqw.O.cF);
+        world.c(baseX+12, baseY+7, baseZ+6, 0);
+        world.c(baseX+12, baseY+7, baseZ+7, 0);
+        world.c(baseX+12, baseY+7, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+8, baseZ+0, 0);
+        world.c(baseX+12, baseY+8, baseZ+1, 0);
+        world.c(baseX+12, baseY+8, baseZ+2, 0);
+        world.c(baseX+12, baseY+8, baseZ+3, aqw.be.cF);
+        world.c(baseX+12, baseY+8, baseZ+4, 0);
+        world.c(baseX+12, baseY+8, baseZ+5, aqw.be.cF);
+        world.c(baseX+12, baseY+8, baseZ+6, 0);
+        world.c(baseX+12, baseY+8, baseZ+7, 0);
+        world.c(baseX+12, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+9, baseZ+0, 0);
+        world.c(baseX+12, baseY+9, baseZ+1, 0);
+        world.c(baseX+12, baseY+9, baseZ+2, 0);
+        world.c(baseX+12, baseY+9, baseZ+3, 0);
+        world.c(baseX+12, baseY+9, baseZ+4, 0);
+        world.c(baseX+12, baseY+9, baseZ+5, 0);
+        world.c(baseX+12, baseY+9, baseZ+6, 0);
+        world.c(baseX+12, baseY+9, baseZ+7, 0);
+        world.c(baseX+12, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+10, baseZ+0, 0);
+        world.f(baseX+12, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.c(baseX+12, baseY+10, baseZ+2, aqw.C.cF);
+        world.c(baseX+12, baseY+10, baseZ+3, aqw.C.cF);
+        world.c(baseX+12, baseY+10, baseZ+4, aqw.C.cF);
+        world.c(baseX+12, baseY+10, baseZ+5, aqw.C.cF);
+        world.c(baseX+12, baseY+10, baseZ+6, aqw.C.cF);
+        world.f(baseX+12, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+12, baseY+10, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+11, baseZ+0, 0);
+        world.c(baseX+12, baseY+11, baseZ+1, aqw.ag.cF);
+        world.c(baseX+12, baseY+11, baseZ+2, 0);
+        world.c(baseX+12, baseY+11, baseZ+4, aqw.be.cF);
+        world.c(baseX+12, baseY+11, baseZ+6, 0);
+        world.c(baseX+12, baseY+11, baseZ+7, aqw.ag.cF);
+        world.c(baseX+12, baseY+11, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+12, baseZ+1, aqw.ag.cF);
+        world.c(baseX+12, baseY+12, baseZ+2, 0);
+        world.c(baseX+12, baseY+12, baseZ+3, 0);
+        world.c(baseX+12, baseY+12, baseZ+5, 0);
+        world.c(baseX+12, baseY+12, baseZ+6, 0);
+        world.c(baseX+12, baseY+12, baseZ+7, aqw.ag.cF);
+
+        world.f(baseX+12, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+12, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+12, baseY+13, baseZ+2, 0);
+        world.c(baseX+12, baseY+13, baseZ+3, 0);
+        world.c(baseX+12, baseY+13, baseZ+4, 0);
+        world.c(baseX+12, baseY+13, baseZ+5, 0);
+        world.c(baseX+12, baseY+13, baseZ+6, 0);
+        world.c(baseX+12, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+12, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+12, baseY+14, baseZ+0, 0);
+        world.c(baseX+12, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+12, baseY+14, baseZ+2, 0);
+        world.c(baseX+12, baseY+14, baseZ+3, aqw.be.cF);
+        world.c(baseX+12, baseY+14, baseZ+4, aqw.be.cF);
+        world.c(baseX+12, baseY+14, baseZ+5, aqw.be.cF);
+        world.c(baseX+12, baseY+14, baseZ+6, 0);
+        world.c(baseX+12, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+12, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+15, baseZ+0, 0);
+        world.f(baseX+12, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+12, baseY+15, baseZ+2, 0);
+        world.c(baseX+12, baseY+15, baseZ+4, aqw.be.cF);
+        world.c(baseX+12, baseY+15, baseZ+6, 0);
+        world.f(baseX+12, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+12, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+16, baseZ+0, 0);
+        world.c(baseX+12, baseY+16, baseZ+1, 0);
+        world.c(baseX+12, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+12, baseY+16, baseZ+3, 0);
+        world.c(baseX+12, baseY+16, baseZ+4, aqw.be.cF);
+        world.c(baseX+12, baseY+16, baseZ+5, 0);
+        world.c(baseX+12, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+12, baseY+16, baseZ+7, 0);
+        world.c(baseX+12, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+17, baseZ+0, 0);
+        world.c(baseX+12, baseY+17, baseZ+1, 0);
+        world.f(baseX+12, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+12, baseY+17, baseZ+3, 0);
+        world.c(baseX+12, baseY+17, baseZ+4, aqw.be.cF);
+        world.c(baseX+12, baseY+17, baseZ+5, 0);
+        world.f(baseX+12, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+12, baseY+17, baseZ+7, 0);
+        world.c(baseX+12, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+18, baseZ+0, 0);
+        world.c(baseX+12, baseY+18, baseZ+1, 0);
+        world.c(baseX+12, baseY+18, baseZ+2, 0);
+        world.c(baseX+12, baseY+18, baseZ+3, aqw.B.cF);
+        world.c(baseX+12, baseY+18, baseZ+4, aqw.be.cF);
+        world.c(baseX+12, baseY+18, baseZ+5, aqw.B.cF);
+        world.c(baseX+12, baseY+18, baseZ+6, 0);
+        world.c(baseX+12, baseY+18, baseZ+7, 0);
+        world.c(baseX+12, baseY+18, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+19, baseZ+0, 0);
+        world.c(baseX+12, baseY+19, baseZ+1, 0);
+        world.c(baseX+12, baseY+19, baseZ+2, 0);
+        world.f(baseX+12, baseY+19, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+12, baseY+19, baseZ+4, aqw.B.cF);
+        world.f(baseX+12, baseY+19, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+12, baseY+19, baseZ+6, 0);
+        world.c(baseX+12, baseY+19, baseZ+7, 0);
+        world.c(baseX+12, baseY+19, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+20, baseZ+0, 0);
+        world.c(baseX+12, baseY+20, baseZ+1, 0);
+        world.c(baseX+12, baseY+20, baseZ+2, 0);
+        world.c(baseX+12, baseY+20, baseZ+3, 0);
+        world.c(baseX+12, baseY+20, baseZ+4, aqw.be.cF);
+        world.c(baseX+12, baseY+20, baseZ+5, 0);
+        world.c(baseX+12, baseY+20, baseZ+6, 0);
+        world.c(baseX+12, baseY+20, baseZ+7, 0);
+        world.c(baseX+12, baseY+20, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+21, baseZ+0, 0);
+        world.c(baseX+12, baseY+21, baseZ+1, 0);
+        world.c(baseX+12, baseY+21, baseZ+2, 0);
+        world.c(baseX+12, baseY+21, baseZ+3, 0);
+        world.c(baseX+12, baseY+21, baseZ+4, 0);
+        world.c(baseX+12, baseY+21, baseZ+5, 0);
+        world.c(baseX+12, baseY+21, baseZ+6, 0);
+        world.c(baseX+12, baseY+21, baseZ+7, 0);
+        world.c(baseX+12, baseY+21, baseZ+8, 0);
+
+        world.c(baseX+12, baseY+22, baseZ+0, 0);
+        world.c(baseX+12, baseY+22, baseZ+1, 0);
+        world.c(baseX+12, baseY+22, baseZ+2, 0);
+        world.c(baseX+12, baseY+22, baseZ+3, 0);
+        world.c(baseX+12, baseY+22, baseZ+4, 0);
+        world.c(baseX+12, baseY+22, baseZ+5, 0);
+        world.c(baseX+12, baseY+22, baseZ+6, 0);
+        world.c(baseX+12, baseY+22, baseZ+7, 0);
+        world.c(baseX+12, baseY+22, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+0, baseZ+0, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+1, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+2, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+3, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+4, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+5, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+6, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+7, aqw.B.cF);
+        world.c(baseX+13, baseY+0, baseZ+8, aqw.B.cF);
+
+        world.c(baseX+13, baseY+1, baseZ+0, 0);
+        world.c(baseX+13, baseY+1, baseZ+1, 0);
+        world.c(baseX+13, baseY+1, baseZ+2, 0);
+        world.c(baseX+13, baseY+1, baseZ+3, 0);
+        world.c(baseX+13, baseY+1, baseZ+4, 0);
+        world.c(baseX+13, baseY+1, baseZ+5, 0);
+        world.c(baseX+13, baseY+1, baseZ+6, 0);
+        world.c(baseX+13, baseY+1, baseZ+7, 0);
+        world.c(baseX+13, baseY+1, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+2, baseZ+0, 0);
+        world.c(baseX+13, baseY+2, baseZ+1, 0);
+        world.c(baseX+13, baseY+2, baseZ+2, 0);
+        world.c(baseX+13, baseY+2, baseZ+3, 0);
+        world.c(baseX+13, baseY+2, baseZ+4, 0);
+        world.c(baseX+13, baseY+2, baseZ+5, 0);
+        world.c(baseX+13, baseY+2, baseZ+6, 0);
+        world.c(baseX+13, baseY+2, baseZ+7, 0);
+        world.c(baseX+13, baseY+2, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+3, baseZ+0, 0);
+        world.c(baseX+13, baseY+3, baseZ+1, 0);
+        world.c(baseX+13, baseY+3, baseZ+2, 0);
+        world.c(baseX+13, baseY+3, baseZ+3, 0);
+        world.c(baseX+13, baseY+3, baseZ+4, 0);
+        world.c(baseX+13, baseY+3, baseZ+5, 0);
+        world.c(baseX+13, baseY+3, baseZ+6, 0);
+        world.c(baseX+13, baseY+3, baseZ+7, 0);
+        world.c(baseX+13, baseY+3, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+4, baseZ+0, 0);
+        world.c(baseX+13, baseY+4, baseZ+1, 0);
+        world.c(baseX+13, baseY+4, baseZ+2, 0);
+        world.c(baseX+13, baseY+4, baseZ+3, 0);
+        world.c(baseX+13, baseY+4, baseZ+4, 0);
+        world.c(baseX+13, baseY+4, baseZ+5, 0);
+        world.c(baseX+13, baseY+4, baseZ+6, 0);
+        world.c(baseX+13, baseY+4, baseZ+7, 0);
+        world.c(baseX+13, baseY+4, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+5, baseZ+0, 0);
+        world.c(baseX+13, baseY+5, baseZ+1, 0);
+        world.c(baseX+13, baseY+5, baseZ+2, 0);
+        world.c(baseX+13, baseY+5, baseZ+3, 0);
+        world.c(baseX+13, baseY+5, baseZ+4, 0);
+        world.c(baseX+13, baseY+5, baseZ+5, 0);
+        world.c(baseX+13, baseY+5, baseZ+6, 0);
+        world.c(baseX+13, baseY+5, baseZ+7, 0);
+        world.c(baseX+13, baseY+5, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+6, baseZ+0, 0);
+        world.c(baseX+13, baseY+6, baseZ+1, 0);
+        world.c(baseX+13, baseY+6, baseZ+2, 0);
+        world.f(baseX+13, baseY+6, baseZ+3, aqw.aM.cF, 2, 0);
+        world.f(baseX+13, baseY+6, baseZ+4, aqw.aM.cF, 2, 0);
+        world.f(baseX+13, baseY+6, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+13, baseY+6, baseZ+6, 0);
+        world.c(baseX+13, baseY+6, baseZ+7, 0);
+        world.c(baseX+13, baseY+6, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+7, baseZ+0, 0);
+        world.c(baseX+13, baseY+7, baseZ+1, 0);
+        world.c(baseX+13, baseY+7, baseZ+2, 0);
+        world.c(baseX+13, baseY+7, baseZ+3, aqw.O.cF);
+        world.c(baseX+13, baseY+7, baseZ+4, aqw.C.cF);
+        world.c(baseX+13, baseY+7, baseZ+5, aqw.O.cF);
+        world.c(baseX+13, baseY+7, baseZ+6, 0);
+        world.c(baseX+13, baseY+7, baseZ+7, 0);
+        world.c(baseX+13, baseY+7, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+8, baseZ+0, 0);
+        world.c(baseX+13, baseY+8, baseZ+1, 0);
+        world.c(baseX+13, baseY+8, baseZ+2, 0);
+        world.c(baseX+13, baseY+8, baseZ+3, aqw.be.cF);
+        world.c(baseX+13, baseY+8, baseZ+4, 0);
+        world.c(baseX+13, baseY+8, baseZ+5, aqw.be.cF);
+        world.c(baseX+13, baseY+8, baseZ+6, 0);
+        world.c(baseX+13, baseY+8, baseZ+7, 0);
+        world.c(baseX+13, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+9, baseZ+0, 0);
+        world.c(baseX+13, baseY+9, baseZ+1, 0);
+        world.c(baseX+13, baseY+9, baseZ+2, 0);
+        world.c(baseX+13, baseY+9, baseZ+3, 0);
+        world.c(baseX+13, baseY+9, baseZ+4, 0);
+        world.c(baseX+13, baseY+9, baseZ+5, 0);
+        world.c(baseX+13, baseY+9, baseZ+6, 0);
+        world.c(baseX+13, baseY+9, baseZ+7, 0);
+        world.c(baseX+13, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+10, baseZ+0, 0);
+        world.f(baseX+13, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.c(baseX+13, baseY+10, baseZ+2, aqw.C.cF);
+        world.c(baseX+13, baseY+10, baseZ+3, aqw.C.cF);
+        world.c(baseX+13, baseY+10, baseZ+4, aqw.C.cF);
+        world.c(baseX+13, baseY+10, baseZ+5, aqw.C.cF);
+        world.c(baseX+13, baseY+10, baseZ+6, aqw.C.cF);
+        world.f(baseX+13, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+13, baseY+10, baseZ+8, 0);
+
+        world.f(baseX+13, baseY+11, baseZ+0, aqw.ap.cF, 2, 0);
+        world.c(baseX+13, baseY+11, baseZ+1, aqw.O.cF);
+        world.c(baseX+13, baseY+11, baseZ+2, 0);
+        world.f(baseX+13, baseY+11, baseZ+3, aqw.cb.cF, 3, 0);
+        world.c(baseX+13, baseY+11, baseZ+4, aqw.be.cF);
+        world.f(baseX+13, baseY+11, baseZ+5, aqw.cb.cF, 2, 0);
+        world.c(baseX+13, baseY+11, baseZ+6, 0);
+        world.c(baseX+13, baseY+11, baseZ+7, aqw.O.cF);
+        world.f(baseX+13, baseY+11, baseZ+8, aqw.ap.cF, 2, 0);
+
+        world.c(baseX+13, baseY+12, baseZ+0, 0);
+        world.c(baseX+13, baseY+12, baseZ+1, aqw.bv.cF);
+        world.c(baseX+13, baseY+12, baseZ+2, 0);
+        world.c(baseX+13, baseY+12, baseZ+3, 0);
+        world.c(baseX+13, baseY+12, baseZ+5, 0);
+        world.c(baseX+13, baseY+12, baseZ+6, 0);
+        world.c(baseX+13, baseY+12, baseZ+7, aqw.bv.cF);
+        world.c(baseX+13, baseY+12, baseZ+8, 0);
+
+        world.f(baseX+13, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+13, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+13, baseY+13, baseZ+2, 0);
+        world.c(baseX+13, baseY+13, baseZ+3, 0);
+        world.c(baseX+13, baseY+13, baseZ+4, 0);
+        world.c(baseX+13, baseY+13, baseZ+5, 0);
+        world.c(baseX+13, baseY+13, baseZ+6, 0);
+        world.c(baseX+13, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+13, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+13, baseY+14, baseZ+0, 0);
+        world.c(baseX+13, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+13, baseY+14, baseZ+2, 0);
+        world.c(baseX+13, baseY+14, baseZ+3, 0);
+        world.c(baseX+13, baseY+14, baseZ+4, aqw.be.cF);
+        world.c(baseX+13, baseY+14, baseZ+5, 0);
+        world.c(baseX+13, baseY+14, baseZ+6, 0);
+        world.c(baseX+13, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+13, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+15, baseZ+0, 0);
+        world.f(baseX+13, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+13, baseY+15, baseZ+2, 0);
+        world.c(baseX+13, baseY+15, baseZ+3, 0);
+        world.c(baseX+13, baseY+15, baseZ+5, 0);
+        world.c(baseX+13, baseY+15, baseZ+6, 0);
+        world.f(baseX+13, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+13, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+16, baseZ+0, 0);
+        world.c(baseX+13, baseY+16, baseZ+1, 0);
+        world.c(baseX+13, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+13, baseY+16, baseZ+3, 0);
+        world.c(baseX+13, baseY+16, baseZ+4, 0);
+        world.c(baseX+13, baseY+16, baseZ+5, 0);
+        world.c(baseX+13, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+13, baseY+16, baseZ+7, 0);
+        world.c(baseX+13, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+17, baseZ+0, 0);
+        world.c(baseX+13, baseY+17, baseZ+1, 0);
+        world.f(baseX+13, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+13, baseY+17, baseZ+3, 0);
+        world.c(baseX+13, baseY+17, baseZ+4, 0);
+        world.c(baseX+13, baseY+17, baseZ+5, 0);
+        world.f(baseX+13, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+13, baseY+17, baseZ+7, 0);
+        world.c(baseX+13, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+18, baseZ+0, 0);
+        world.c(baseX+13, baseY+18, baseZ+1, 0);
+        world.c(baseX+13, baseY+18, baseZ+2, 0);
+        world.c(baseX+13, baseY+18, baseZ+3, aqw.B.cF);
+        world.c(baseX+13, baseY+18, baseZ+4, 0);
+        world.c(baseX+13, baseY+18, baseZ+5, aqw.B.cF);
+        world.c(baseX+13, baseY+18, baseZ+6, 0);
+        world.c(baseX+13, baseY+18, baseZ+7, 0);
+        world.c(baseX+13, baseY+18, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+19, baseZ+0, 0);
+        world.c(baseX+13, baseY+19, baseZ+1, 0);
+        world.c(baseX+13, baseY+19, baseZ+2, 0);
+        world.f(baseX+13, baseY+19, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+13, baseY+19, baseZ+4, aqw.B.cF);
+        world.f(baseX+13, baseY+19, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+13, baseY+19, baseZ+6, 0);
+        world.c(baseX+13, baseY+19, baseZ+7, 0);
+        world.c(baseX+13, baseY+19, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+20, baseZ+0, 0);
+        world.c(baseX+13, baseY+20, baseZ+1, 0);
+        world.c(baseX+13, baseY+20, baseZ+2, 0);
+        world.c(baseX+13, baseY+20, baseZ+3, 0);
+        world.c(baseX+13, baseY+20, baseZ+4, aqw.be.cF);
+        world.c(baseX+13, baseY+20, baseZ+5, 0);
+        world.c(baseX+13, baseY+20, baseZ+6, 0);
+        world.c(baseX+13, baseY+20, baseZ+7, 0);
+        world.c(baseX+13, baseY+20, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+21, baseZ+0, 0);
+        world.c(baseX+13, baseY+21, baseZ+1, 0);
+        world.c(baseX+13, baseY+21, baseZ+2, 0);
+        world.c(baseX+13, baseY+21, baseZ+3, 0);
+        world.c(baseX+13, baseY+21, baseZ+4, 0);
+        world.c(baseX+13, baseY+21, baseZ+5, 0);
+        world.c(baseX+13, baseY+21, baseZ+6, 0);
+        world.c(baseX+13, baseY+21, baseZ+7, 0);
+        world.c(baseX+13, baseY+21, baseZ+8, 0);
+
+        world.c(baseX+13, baseY+22, baseZ+0, 0);
+        world.c(baseX+13, baseY+22, baseZ+1, 0);
+        world.c(baseX+13, baseY+22, baseZ+2, 0);
+        world.c(baseX+13, baseY+22, baseZ+3, 0);
+        world.c(baseX+13, baseY+22, baseZ+4, 0);
+        world.c(baseX+13, baseY+22, baseZ+5, 0);
+        world.c(baseX+13, baseY+22, baseZ+6, 0);
+        world.c(baseX+13, baseY+22, baseZ+7, 0);
+        world.c(baseX+13, baseY+22, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+0, baseZ+0, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+1, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+2, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+3, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+4, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+5, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+6, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+7, aqw.B.cF);
+        world.c(baseX+14, baseY+0, baseZ+8, aqw.B.cF);
+
+        world.c(baseX+14, baseY+1, baseZ+0, 0);
+        world.c(baseX+14, baseY+1, baseZ+1, 0);
+        world.c(baseX+14, baseY+1, baseZ+2, 0);
+        world.c(baseX+14, baseY+1, baseZ+3, 0);
+        world.c(baseX+14, baseY+1, baseZ+4, 0);
+        world.c(baseX+14, baseY+1, baseZ+5, 0);
+        world.c(baseX+14, baseY+1, baseZ+6, 0);
+        world.c(baseX+14, baseY+1, baseZ+7, 0);
+        world.c(baseX+14, baseY+1, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+2, baseZ+0, 0);
+        world.c(baseX+14, baseY+2, baseZ+1, 0);
+        world.c(baseX+14, baseY+2, baseZ+2, 0);
+        world.c(baseX+14, baseY+2, baseZ+3, 0);
+        world.c(baseX+14, baseY+2, baseZ+4, 0);
+        world.c(baseX+14, baseY+2, baseZ+5, 0);
+        world.c(baseX+14, baseY+2, baseZ+6, 0);
+        world.c(baseX+14, baseY+2, baseZ+7, 0);
+        world.c(baseX+14, baseY+2, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+3, baseZ+0, 0);
+        world.c(baseX+14, baseY+3, baseZ+1, 0);
+        world.c(baseX+14, baseY+3, baseZ+2, 0);
+        world.c(baseX+14, baseY+3, baseZ+3, 0);
+        world.c(baseX+14, baseY+3, baseZ+4, 0);
+        world.c(baseX+14, baseY+3, baseZ+5, 0);
+        world.c(baseX+14, baseY+3, baseZ+6, 0);
+        world.c(baseX+14, baseY+3, baseZ+7, 0);
+        world.c(baseX+14, baseY+3, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+4, baseZ+0, 0);
+        world.c(baseX+14, baseY+4, baseZ+1, 0);
+        world.c(baseX+14, baseY+4, baseZ+2, 0);
+        world.c(baseX+14, baseY+4, baseZ+3, 0);
+        world.c(baseX+14, baseY+4, baseZ+4, 0);
+        world.c(baseX+14, baseY+4, baseZ+5, 0);
+        world.c(baseX+14, baseY+4, baseZ+6, 0);
+        world.c(baseX+14, baseY+4, baseZ+7, 0);
+        world.c(baseX+14, baseY+4, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+5, baseZ+0, 0);
+        world.c(baseX+14, baseY+5, baseZ+1, 0);
+        world.c(baseX+14, baseY+5, baseZ+2, 0);
+        world.c(baseX+14, baseY+5, baseZ+3, 0);
+        world.c(baseX+14, baseY+5, baseZ+4, 0);
+        world.c(baseX+14, baseY+5, baseZ+5, 0);
+        world.c(baseX+14, baseY+5, baseZ+6, 0);
+        world.c(baseX+14, baseY+5, baseZ+7, 0);
+        world.c(baseX+14, baseY+5, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+6, baseZ+0, 0);
+        world.c(baseX+14, baseY+6, baseZ+1, 0);
+        world.c(baseX+14, baseY+6, baseZ+2, 0);
+        world.f(baseX+14, baseY+6, baseZ+3, aqw.aM.cF, 2, 0);
+        world.c(baseX+14, baseY+6, baseZ+4, aqw.B.cF);
+        world.f(baseX+14, baseY+6, baseZ+5, aqw.aM.cF, 3, 0);
+        world.c(baseX+14, baseY+6, baseZ+6, 0);
+        world.c(baseX+14, baseY+6, baseZ+7, 0);
+        world.c(baseX+14, baseY+6, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+7, baseZ+0, 0);
+        world.c(baseX+14, baseY+7, baseZ+1, 0);
+        world.c(baseX+14, baseY+7, baseZ+2, 0);
+        world.c(baseX+14, baseY+7, baseZ+3, aqw.O.cF);
+        world.c(baseX+14, baseY+7, baseZ+4, aqw.C.cF);
+        world.c(baseX+14, baseY+7, baseZ+5, aqw.O.cF);
+        world.c(baseX+14, baseY+7, baseZ+6, 0);
+        world.c(baseX+14, baseY+7, baseZ+7, 0);
+        world.c(baseX+14, baseY+7, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+8, baseZ+0, 0);
+        world.c(baseX+14, baseY+8, baseZ+1, 0);
+        world.c(baseX+14, baseY+8, baseZ+2, 0);
+        world.c(baseX+14, baseY+8, baseZ+3, aqw.be.cF);
+        world.c(baseX+14, baseY+8, baseZ+4, 0);
+        world.c(baseX+14, baseY+8, baseZ+5, aqw.be.cF);
+        world.c(baseX+14, baseY+8, baseZ+6, 0);
+        world.c(baseX+14, baseY+8, baseZ+7, 0);
+        world.c(baseX+14, baseY+8, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+9, baseZ+0, 0);
+        world.c(baseX+14, baseY+9, baseZ+1, 0);
+        world.c(baseX+14, baseY+9, baseZ+2, 0);
+        world.c(baseX+14, baseY+9, baseZ+3, 0);
+        world.c(baseX+14, baseY+9, baseZ+4, 0);
+        world.c(baseX+14, baseY+9, baseZ+5, 0);
+        world.c(baseX+14, baseY+9, baseZ+6, 0);
+        world.c(baseX+14, baseY+9, baseZ+7, 0);
+        world.c(baseX+14, baseY+9, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+10, baseZ+0, 0);
+        world.f(baseX+14, baseY+10, baseZ+1, aqw.O.cF, 1, 0);
+        world.c(baseX+14, baseY+10, baseZ+2, aqw.C.cF);
+        world.c(baseX+14, baseY+10, baseZ+3, aqw.C.cF);
+        world.c(baseX+14, baseY+10, baseZ+4, aqw.C.cF);
+        world.c(baseX+14, baseY+10, baseZ+5, aqw.C.cF);
+        world.c(baseX+14, baseY+10, baseZ+6, aqw.C.cF);
+        world.f(baseX+14, baseY+10, baseZ+7, aqw.O.cF, 1, 0);
+        world.c(baseX+14, baseY+10, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+11, baseZ+0, 0);
+        world.c(baseX+14, baseY+11, baseZ+1, aqw.ag.cF);
+        world.c(baseX+14, baseY+11, baseZ+2, 0);
+        world.c(baseX+14, baseY+11, baseZ+4, aqw.be.cF);
+        world.c(baseX+14, baseY+11, baseZ+6, 0);
+        world.c(baseX+14, baseY+11, baseZ+7, aqw.ag.cF);
+        world.c(baseX+14, baseY+11, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+12, baseZ+1, aqw.ag.cF);
+        world.c(baseX+14, baseY+12, baseZ+2, 0);
+        world.c(baseX+14, baseY+12, baseZ+3, 0);
+        world.c(baseX+14, baseY+12, baseZ+5, 0);
+        world.c(baseX+14, baseY+12, baseZ+6, 0);
+        world.c(baseX+14, baseY+12, baseZ+7, aqw.ag.cF);
+
+        world.f(baseX+14, baseY+13, baseZ+0, aqw.aM.cF, 2, 0);
+        world.c(baseX+14, baseY+13, baseZ+1, aqw.C.cF);
+        world.c(baseX+14, baseY+13, baseZ+2, 0);
+        world.c(baseX+14, baseY+13, baseZ+3, 0);
+        world.c(baseX+14, baseY+13, baseZ+4, 0);
+        world.c(baseX+14, baseY+13, baseZ+5, 0);
+        world.c(baseX+14, baseY+13, baseZ+6, 0);
+        world.c(baseX+14, baseY+13, baseZ+7, aqw.C.cF);
+        world.f(baseX+14, baseY+13, baseZ+8, aqw.aM.cF, 3, 0);
+
+        world.c(baseX+14, baseY+14, baseZ+0, 0);
+        world.c(baseX+14, baseY+14, baseZ+1, aqw.B.cF);
+        world.c(baseX+14, baseY+14, baseZ+2, 0);
+        world.c(baseX+14, baseY+14, baseZ+3, 0);
+        world.c(baseX+14, baseY+14, baseZ+4, 0);
+        world.c(baseX+14, baseY+14, baseZ+5, 0);
+        world.c(baseX+14, baseY+14, baseZ+6, 0);
+        world.c(baseX+14, baseY+14, baseZ+7, aqw.B.cF);
+        world.c(baseX+14, baseY+14, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+15, baseZ+0, 0);
+        world.f(baseX+14, baseY+15, baseZ+1, aqw.aM.cF, 2, 0);
+        world.c(baseX+14, baseY+15, baseZ+2, 0);
+        world.c(baseX+14, baseY+15, baseZ+3, 0);
+        world.c(baseX+14, baseY+15, baseZ+4, 0);
+        world.c(baseX+14, baseY+15, baseZ+5, 0);
+        world.c(baseX+14, baseY+15, baseZ+6, 0);
+        world.f(baseX+14, baseY+15, baseZ+7, aqw.aM.cF, 3, 0);
+        world.c(baseX+14, baseY+15, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+16, baseZ+0, 0);
+        world.c(baseX+14, baseY+16, baseZ+1, 0);
+        world.c(baseX+14, baseY+16, baseZ+2, aqw.B.cF);
+        world.c(baseX+14, baseY+16, baseZ+3, 0);
+        world.c(baseX+14, baseY+16, baseZ+4, 0);
+        world.c(baseX+14, baseY+16, baseZ+5, 0);
+        world.c(baseX+14, baseY+16, baseZ+6, aqw.B.cF);
+        world.c(baseX+14, baseY+16, baseZ+7, 0);
+        world.c(baseX+14, baseY+16, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+17, baseZ+0, 0);
+        world.c(baseX+14, baseY+17, baseZ+1, 0);
+        world.f(baseX+14, baseY+17, baseZ+2, aqw.aM.cF, 2, 0);
+        world.c(baseX+14, baseY+17, baseZ+3, 0);
+        world.c(baseX+14, baseY+17, baseZ+4, 0);
+        world.c(baseX+14, baseY+17, baseZ+5, 0);
+        world.f(baseX+14, baseY+17, baseZ+6, aqw.aM.cF, 3, 0);
+        world.c(baseX+14, baseY+17, baseZ+7, 0);
+        world.c(baseX+14, baseY+17, baseZ+8, 0);
+
+        world.c(baseX+14, baseY+18, baseZ+0, 0);
+        world.c(baseX+14, baseY+18, baseZ+1, 0);
+        world.c(baseX+14, baseY+18, baseZ+2, 0);
+
+        // The rest of the structure is placed by the next part
+        generate3(world, rand, baseX, baseY, baseZ);
+
+        return true;
+    }
+
+    // The blocks of generate3 are not in the source; goes on with generate4.
+    public boolean generate3(abv world, Random rand, int x, int y, int z)
+    {
+        generate4(world, rand, x, y, z);
+        return true;
+    }
+
+    
+    
+    // Places the far end of the hall and its furnishings, then reports success.
+    public boolean generate4(abv world, Random par2Random, int i, int j, int k)
+    {
+        world.c(i+22,j+4,k+8,0);
+
+        world.c(i+22,j+5,k+0,0);
+        world.c(i+22,j+5,k+1,0);
+        world.f(i+22,j+5,k+2,aqw.br.cF,1,0);
+        world.c(i+22,j+5,k+3,aqw.br.cF);
+        world.c(i+22,j+5,k+5,aqw.br.cF);
+        world.f(i+22,j+5,k+6,aqw.br.cF,2,0);
+        world.c(i+22,j+5,k+7,0);
+        world.c(i+22,j+5,k+8,0);
+
+        world.c(i+22,j+6,k+0,0);
+        world.c(i+22,j+6,k+1,0);
+        world.c(i+22,j+6,k+2,aqw.be.cF);
+        world.f(i+22,j+6,k+3,aqw.aM.cF,2,0);
+        world.f(i+22,j+6,k+5,aqw.aM.cF,3,0);
+        world.c(i+22,j+6,k+6,aqw.be.cF);
+        world.c(i+22,j+6,k+7,0);
+        world.c(i+22,j+6,k+8,0);
+
+        world.c(i+22,j+7,k+0,0);
+        world.c(i+22,j+7,k+1,0);
+        world.f(i+22,j+7,k+2,aqw.O.cF,1,0);
+        world.f(i+22,j+7,k+3,aqw.O.cF,1,0);
+        world.f(i+22,j+7,k+5,aqw.O.cF,1,0);
+        world.f(i+22,j+7,k+6,aqw.O.cF,1,0);
+        world.c(i+22,j+7,k+7,0);
+        world.c(i+22,j+7,k+8,0);
+
+        world.c(i+22,j+8,k+0,0);
+        world.c(i+22,j+8,k+1,0);
+        world.c(i+22,j+8,k+2,aqw.ag.cF);
+        world.c(i+22,j+8,k+4,0);
+        world.c(i+22,j+8,k+6,aqw.ag.cF);
+        world.c(i+22,j+8,k+7,0);
+        world.c(i+22,j+8,k+8,0);
+
+        world.c(i+22,j+9,k+0,0);
+        world.c(i+22,j+9,k+2,aqw.ag.cF);
+        world.c(i+22,j+9,k+4,0);
+        world.c(i+22,j+9,k+6,aqw.ag.cF);
+        world.c(i+22,j+9,k+8,0);
+
+        world.c(i+22,j+10,k+0,0);
+        world.f(i+22,j+10,k+1,aqw.O.cF,1,0);
+        world.c(i+22,j+10,k+2,aqw.C.cF);
+        world.c(i+22,j+10,k+4,aqw.C.cF);
+        world.c(i+22,j+10,k+6,aqw.C.cF);
+        world.f(i+22,j+10,k+7,aqw.O.cF,1,0);
+        world.c(i+22,j+10,k+8,0);
+
+        world.c(i+22,j+11,k+0,0);
+        world.c(i+22,j+11,k+1,aqw.ag.cF);
+        world.c(i+22,j+11,k+2,0);
+        world.c(i+22,j+11,k+3,0);
+        world.c(i+22,j+11,k+4,0);
+        world.c(i+22,j+11,k+5,0);
+        world.c(i+22,j+11,k+6,0);
+        world.c(i+22,j+11,k+7,aqw.ag.cF);
+        world.c(i+22,j+11,k+8,0);
+
+        world.c(i+22,j+12,k+0,0);
+        world.c(i+22,j+12,k+1,aqw.ag.cF);
+        world.c(i+22,j+12,k+2,0);
+        world.c(i+22,j+12,k+3,0);
+        world.c(i+22,j+12,k+4,0);
+        world.c(i+22,j+12,k+5,0);
+        world.c(i+22,j+12,k+6,0);
+        world.c(i+22,j+12,k+7,aqw.ag.cF);
+        world.c(i+22,j+12,k+8,0);
+
+        world.f(i+22,j+13,k+0,aqw.aM.cF,2,0);
+        world.c(i+22,j+13,k+1,aqw.C.cF);
+        world.c(i+22,j+13,k+2,0);
+        world.c(i+22,j+13,k+3,0);
+        world.c(i+22,j+13,k+4,0);
+        world.c(i+22,j+13,k+5,0);
+        world.c(i+22,j+13,k+6,0);
+        world.c(i+22,j+13,k+7,aqw.C.cF);
+        world.f(i+22,j+13,k+8,aqw.aM.cF,3,0);
+
+        world.c(i+22,j+14,k+0,0);
+        world.c(i+22,j+14,k+1,aqw.B.cF);
+        world.c(i+22,j+14,k+2,0);
+        world.c(i+22,j+14,k+3,0);
+        world.c(i+22,j+14,k+4,0);
+        world.c(i+22,j+14,k+5,0);
+        world.c(i+22,j+14,k+6,0);
+        world.c(i+22,j+14,k+7,aqw.B.cF);
+        world.c(i+22,j+14,k+8,0);
+
+        world.c(i+22,j+15,k+0,0);
+        world.f(i+22,j+15,k+1,aqw.aM.cF,2,0);
+        world.c(i+22,j+15,k+2,0);
+        world.c(i+22,j+15,k+3,0);
+        world.c(i+22,j+15,k+4,0);
+        world.c(i+22,j+15,k+5,0);
+        world.c(i+22,j+15,k+6,0);
+        world.f(i+22,j+15,k+7,aqw.aM.cF,3,0);
+        world.c(i+22,j+15,k+8,0);
+
+        world.c(i+22,j+16,k+0,0);
+        world.c(i+22,j+16,k+1,0);
+        world.c(i+22,j+16,k+2,aqw.B.cF);
+        world.c(i+22,j+16,k+3,0);
+        world.c(i+22,j+16,k+4,0);
+        world.c(i+22,j+16,k+5,0);
+        world.c(i+22,j+16,k+6,aqw.B.cF);
+        world.c(i+22,j+16,k+7,0);
+        world.c(i+22,j+16,k+8,0);
+
+        world.c(i+22,j+17,k+0,0);
+        world.c(i+22,j+17,k+1,0);
+        world.f(i+22,j+17,k+2,aqw.aM.cF,2,0);
+        world.c(i+22,j+17,k+3,0);
+        world.c(i+22,j+17,k+4,0);
+        world.c(i+22,j+17,k+5,0);
+        world.f(i+22,j+17,k+6,aqw.aM.cF,3,0);
+        world.c(i+22,j+17,k+7,0);
+        world.c(i+22,j+17,k+8,0);
+
+        world.c(i+22,j+18,k+0,0);
+        world.c(i+22,j+18,k+1,0);
+        world.c(i+22,j+18,k+2,0);
+        world.c(i+22,j+18,k+3,aqw.B.cF);
+        world.c(i+22,j+18,k+4,0);
+        world.c(i+22,j+18,k+5,aqw.B.cF);
+        world.c(i+22,j+18,k+6,0);
+        world.c(i+22,j+18,k+7,0);
+        world.c(i+22,j+18,k+8,0);
+
+        world.c(i+22,j+19,k+0,0);
+        world.c(i+22,j+19,k+1,0);
+        world.c(i+22,j+19,k+2,0);
+        world.f(i+22,j+19,k+3,aqw.aM.cF,2,0);
+        world.c(i+22,j+19,k+4,0);
+        world.f(i+22,j+19,k+5,aqw.aM.cF,3,0);
+        world.c(i+22,j+19,k+6,0);
+        world.c(i+22,j+19,k+7,0);
+        world.c(i+22,j+19,k+8,0);
+
+        world.c(i+22,j+20,k+0,0);
+        world.c(i+22,j+20,k+1,0);
+        world.c(i+22,j+20,k+2,0);
+        world.c(i+22,j+20,k+3,0);
+        world.f(i+22,j+20,k+4,aqw.ap.cF,3,0);
+        world.c(i+22,j+20,k+5,0);
+        world.c(i+22,j+20,k+6,0);
+        world.c(i+22,j+20,k+7,0);
+        world.c(i+22,j+20,k+8,0);
+        
+        
+
+        world.c(i+22,j+21,k+0,0);
+        world.c(i+22,j+21,k+1,0);
+        world.c(i+22,j+21,k+2,0);
+        world.c(i+22,j+21,k+3,0);
+        world.c(i+22,j+21,k+4,0);
+        world.c(i+22,j+21,k+5,0);
+        world.c(i+22,j+21,k+6,0);
+        world.c(i+22,j+21,k+7,0);
+        world.c(i+22,j+21,k+8,0);
+
+        world.c(i+22,j+22,k+0,0);
+        world.c(i+22,j+22,k+1,0);
+        world.c(i+22,j+22,k+2,0);
+        world.c(i+22,j+22,k+3,0);
+        world.c(i+22,j+22,k+4,0);
+        world.c(i+22,j+22,k+5,0);
+        world.c(i+22,j+22,k+6,0);
+        world.c(i+22,j+22,k+7,0);
+        world.c(i+22,j+22,k+8,0);
+        
+        
+        
+        
+        world.c(i+23,j+0,k+0,aqw.B.cF);
+        world.c(i+23,j+0,k+1,aqw.B.cF);
+        world.c(i+23,j+0,k+2,aqw.B.cF);
+        world.c(i+23,j+0,k+3,aqw.B.cF);
+        world.c(i+23,j+0,k+4,aqw.B.cF);
+        world.c(i+23,j+0,k+5,aqw.B.cF);
+        world.c(i+23,j+0,k+6,aqw.B.cF);
+        world.c(i+23,j+0,k+7,aqw.B.cF);
+        world.c(i+23,j+0,k+8,aqw.B.cF);
+
+        world.c(i+23,j+1,k+0,0);
+        world.c(i+23,j+1,k+1,aqw.B.cF);
+        world.f(i+23,j+1,k+2,aqw.br.cF,2,0);
+        world.c(i+23,j+1,k+3,aqw.be.cF);
+        world.c(i+23,j+1,k+4,aqw.C.cF);
+        world.c(i+23,j+1,k+5,aqw.be.cF);
+        world.f(i+23,j+1,k+6,aqw.br.cF,2,0);
+        world.c(i+23,j+1,k+7,aqw.B.cF);
+        world.c(i+23,j+1,k+8,0);
+
+        world.c(i+23,j+2,k+0,0);
+        world.c(i+23,j+2,k+1,aqw.B.cF);
+        world.f(i+23,j+2,k+2,aqw.br.cF,2,0);
+        world.c(i+23,j+2,k+3,aqw.be.cF);
+        world.c(i+23,j+2,k+4,aqw.C.cF);
+        world.c(i+23,j+2,k+5,aqw.be.cF);
+        world.f(i+23,j+2,k+6,aqw.br.cF,1,0);
+        world.c(i+23,j+2,k+7,aqw.B.cF);
+        world.c(i+23,j+2,k+8,0);
+
+        world.c(i+23,j+3,k+0,0);
+        world.f(i+23,j+3,k+1,aqw.aM.cF,2,0);
+        world.f(i+23,j+3,k+2,aqw.br.cF,1,0);
+        world.c(i+23,j+3,k+3,aqw.be.cF);
+        world.c(i+23,j+3,k+4,aqw.C.cF);
+        world.c(i+23,j+3,k+5,aqw.be.cF);
+        world.f(i+23,j+3,k+6,aqw.br.cF,1,0);
+        world.f(i+23,j+3,k+7,aqw.aM.cF,3,0);
+        world.c(i+23,j+3,k+8,0);
+
+        world.c(i+23,j+4,k+0,0);
+        world.c(i+23,j+4,k+1,0);
+        world.f(i+23,j+4,k+2,aqw.cb.cF,2,0);
+        world.c(i+23,j+4,k+3,aqw.be.cF);
+        world.c(i+23,j+4,k+4,aqw.C.cF);
+        world.c(i+23,j+4,k+5,aqw.be.cF);
+        world.f(i+23,j+4,k+6,aqw.cb.cF,3,0);
+        world.c(i+23,j+4,k+7,0);
+        world.c(i+23,j+4,k+8,0);
+
+        world.c(i+23,j+5,k+0,0);
+        world.c(i+23,j+5,k+1,0);
+        world.c(i+23,j+5,k+2,aqw.br.cF);
+        world.c(i+23,j+5,k+3,aqw.br.cF);
+        world.f(i+23,j+5,k+4,aqw.br.cF,2,0);
+        world.f(i+23,j+5,k+5,aqw.br.cF,1,0);
+        world.f(i+23,j+5,k+6,aqw.br.cF,1,0);
+        world.c(i+23,j+5,k+7,0);
+        world.c(i+23,j+5,k+8,0);
+
+        world.c(i+23,j+6,k+0,0);
+        world.c(i+23,j+6,k+1,0);
+        world.c(i+23,j+6,k+2,aqw.be.cF);
+        world.c(i+23,j+6,k+3,0);
+        world.c(i+23,j+6,k+4,aqw.B.cF);
+        world.c(i+23,j+6,k+5,0);
+        world.c(i+23,j+6,k+6,aqw.be.cF);
+        world.c(i+23,j+6,k+7,0);
+        world.c(i+23,j+6,k+8,0);
+
+        world.c(i+23,j+7,k+0,0);
+        world.c(i+23,j+7,k+1,0);
+        world.f(i+23,j+7,k+2,aqw.O.cF,1,0);
+        world.f(i+23,j+7,k+3,aqw.O.cF,1,0);
+        world.f(i+23,j+7,k+4,aqw.O.cF,1,0);
+        world.f(i+23,j+7,k+5,aqw.O.cF,1,0);
+        world.f(i+23,j+7,k+6,aqw.O.cF,1,0);
+        world.c(i+23,j+7,k+7,0);
+        world.c(i+23,j+7,k+8,0);
+
+        world.c(i+23,j+8,k+0,0);
+        world.c(i+23,j+8,k+1,0);
+        world.f(i+23,j+8,k+2,aqw.O.cF,1,0);
+        world.c(i+23,j+8,k+3,aqw.ag.cF);
+        world.c(i+23,j+8,k+4,aqw.ag.cF);
+        world.c(i+23,j+8,k+5,aqw.ag.cF);
+        world.f(i+23,j+8,k+6,aqw.O.cF,1,0);
+        world.c(i+23,j+8,k+7,0);
+        world.c(i+23,j+8,k+8,0);
+
+        world.c(i+23,j+9,k+0,0);
+        world.c(i+23,j+9,k+1,0);
+        world.f(i+23,j+9,k+2,aqw.O.cF,1,0);
+        world.c(i+23,j+9,k+3,aqw.ag.cF);
+        world.c(i+23,j+9,k+4,aqw.bv.cF);
+        world.c(i+23,j+9,k+5,aqw.ag.cF);
+        world.f(i+23,j+9,k+6,aqw.O.cF,1,0);
+        world.c(i+23,j+9,k+7,0);
+        world.c(i+23,j+9,k+8,0);
+
+        world.c(i+23,j+10,k+0,0);
+        world.f(i+23,j+10,k+1,aqw.O.cF,1,0);
+        world.f(i+23,j+10,k+2,aqw.O.cF,1,0);
+        world.c(i+23,j+10,k+3,aqw.C.cF);
+        world.c(i+23,j+10,k+4,aqw.C.cF);
+        world.c(i+23,j+10,k+5,aqw.C.cF);
+        world.f(i+23,j+10,k+6,aqw.O.cF,1,0);
+        world.f(i+23,j+10,k+7,aqw.O.cF,1,0);
+        world.c(i+23,j+10,k+8,0);
+
+        world.c(i+23,j+11,k+0,0);
+        world.c(i+23,j+11,k+1,aqw.O.cF);
+        world.c(i+23,j+11,k+2,0);
+        world.c(i+23,j+11,k+3,0);
+        world.c(i+23,j+11,k+4,0);
+        world.c(i+23,j+11,k+5,0);
+        world.c(i+23,j+11,k+6,0);
+        world.c(i+23,j+11,k+7,aqw.O.cF);
+        world.c(i+23,j+11,k+8,0);
+
+        world.c(i+23,j+12,k+0,0);
+        world.c(i+23,j+12,k+1,aqw.O.cF);
+        world.c(i+23,j+12,k+2,0);
+        world.c(i+23,j+12,k+3,0);
+        world.c(i+23,j+12,k+4,0);
+        world.c(i+23,j+12,k+5,0);
+        world.c(i+23,j+12,k+6,0);
+        world.c(i+23,j+12,k+7,aqw.O.cF);
+        world.c(i+23,j+12,k+8,0);
+
+        world.f(i+23,j+13,k+0,aqw.aM.cF,2,0);
+        world.c(i+23,j+13,k+1,aqw.C.cF);
+        world.c(i+23,j+13,k+2,0);
+        world.c(i+23,j+13,k+3,0);
+        world.c(i+23,j+13,k+4,0);
+        world.c(i+23,j+13,k+5,0);
+        world.c(i+23,j+13,k+6,0);
+        world.c(i+23,j+13,k+7,aqw.C.cF);
+        world.f(i+23,j+13,k+8,aqw.aM.cF,3,0);
+
+        world.c(i+23,j+14,k+0,0);
+        world.c(i+23,j+14,k+1,aqw.B.cF);
+        world.c(i+23,j+14,k+2,0);
+        world.c(i+23,j+14,k+3,0);
+        world.c(i+23,j+14,k+4,0);
+        world.c(i+23,j+14,k+5,0);
+        world.c(i+23,j+14,k+6,0);
+        world.c(i+23,j+14,k+7,aqw.B.cF);
+        world.c(i+23,j+14,k+8,0);
+
+        world.c(i+23,j+15,k+0,0);
+        world.f(i+23,j+15,k+1,aqw.aM.cF,2,0);
+        world.c(i+23,j+15,k+2,0);
+        world.c(i+23,j+15,k+3,0);
+        world.c(i+23,j+15,k+4,0);
+        world.c(i+23,j+15,k+5,0);
+        world.c(i+23,j+15,k+6,0);
+        world.f(i+23,j+15,k+7,aqw.aM.cF,3,0);
+        world.c(i+23,j+15,k+8,0);
+
+        world.c(i+23,j+16,k+0,0);
+        world.c(i+23,j+16,k+1,0);
+        world.c(i+23,j+16,k+2,aqw.B.cF);
+        world.c(i+23,j+16,k+3,0);
+        world.c(i+23,j+16,k+4,0);
+        world.c(i+23,j+16,k+5,0);
+        world.c(i+23,j+16,k+6,aqw.B.cF);
+        world.c(i+23,j+16,k+7,0);
+        world.c(i+23,j+16,k+8,0);
+
+        world.c(i+23,j+17,k+0,0);
+        world.c(i+23,j+17,k+1,0);
+        world.f(i+23,j+17,k+2,aqw.aM.cF,2,0);
+        world.c(i+23,j+17,k+3,0);
+        world.c(i+23,j+17,k+4,0);
+        world.c(i+23,j+17,k+5,0);
+        world.f(i+23,j+17,k+6,aqw.aM.cF,3,0);
+        world.c(i+23,j+17,k+7,0);
+        world.c(i+23,j+17,k+8,0);
+
+        world.c(i+23,j+18,k+0,0);
+        world.c(i+23,j+18,k+1,0);
+        world.c(i+23,j+18,k+2,0);
+        world.c(i+23,j+18,k+3,aqw.B.cF);
+        world.c(i+23,j+18,k+4,0);
+        world.c(i+23,j+18,k+5,aqw.B.cF);
+        world.c(i+23,j+18,k+6,0);
+        world.c(i+23,j+18,k+7,0);
+        world.c(i+23,j+18,k+8,0);
+
+        world.c(i+23,j+19,k+0,0);
+        world.c(i+23,j+19,k+1,0);
+        world.c(i+23,j+19,k+2,0);
+        world.f(i+23,j+19,k+3,aqw.aM.cF,2,0);
+        world.c(i+23,j+19,k+4,0);
+        world.f(i+23,j+19,k+5,aqw.aM.cF,3,0);
+        world.c(i+23,j+19,k+6,0);
+        world.c(i+23,j+19,k+7,0);
+        world.c(i+23,j+19,k+8,0);
+
+        world.c(i+23,j+20,k+0,0);
+        world.c(i+23,j+20,k+1,0);
+        world.c(i+23,j+20,k+2,0);
+        world.c(i+23,j+20,k+3,0);
+        world.c(i+23,j+20,k+4,aqw.aM.cF);
+        world.c(i+23,j+20,k+5,0);
+        world.c(i+23,j+20,k+6,0);
+        world.c(i+23,j+20,k+7,0);
+        world.c(i+23,j+20,k+8,0);
+
+        world.c(i+23,j+21,k+0,0);
+        world.c(i+23,j+21,k+1,0);
+        world.c(i+23,j+21,k+2,0);
+        world.c(i+23,j+21,k+3,0);
+        world.c(i+23,j+21,k+4,0);
+        world.c(i+23,j+21,k+5,0);
+        world.c(i+23,j+21,k+6,0);
+        world.c(i+23,j+21,k+7,0);
+        world.c(i+23,j+21,k+8,0);
+
+        world.c(i+23,j+22,k+0,0);
+        world.c(i+23,j+22,k+1,0);
+        world.c(i+23,j+22,k+2,0);
+        world.c(i+23,j+22,k+3,0);
+        world.c(i+23,j+22,k+4,0);
+        world.c(i+23,j+22,k+5,0);
+        world.c(i+23,j+22,k+6,0);
+        world.c(i+23,j+22,k+7,0);
+        world.c(i+23,j+22,k+8,0);
+        
+        
+        
+        
+
+        world.c(i+24,j+0,k+0,aqw.B.cF);
+        world.c(i+24,j+0,k+1,aqw.B.cF);
+        world.c(i+24,j+0,k+2,aqw.B.cF);
+        world.c(i+24,j+0,k+3,aqw.B.cF);
+        world.c(i+24,j+0,k+4,aqw.B.cF);
+        world.c(i+24,j+0,k+5,aqw.B.cF);
+        world.c(i+24,j+0,k+6,aqw.B.cF);
+        world.c(i+24,j+0,k+7,aqw.B.cF);
+        world.c(i+24,j+0,k+8,aqw.B.cF);
+
+        world.c(i+24,j+1,k+0,0);
+        world.c(i+24,j+1,k+1,0);
+        world.c(i+24,j+1,k+2,aqw.br.cF);
+        world.f(i+24,j+1,k+3,aqw.br.cF,2,0);
+        world.f(i+24,j+1,k+4,aqw.br.cF,2,0);
+        world.f(i+24,j+1,k+5,aqw.br.cF,2,0);
+        world.c(i+24,j+1,k+6,aqw.br.cF);
+        world.c(i+24,j+1,k+7,0);
+        world.c(i+24,j+1,k+8,0);
+
+        world.c(i+24,j+2,k+0,0);
+        world.c(i+24,j+2,k+1,0);
+        world.f(i+24,j+2,k+2,aqw.br.cF,2,0);
+        world.c(i+24,j+2,k+3,aqw.br.cF);
+        world.f(i+24,j+2,k+4,aqw.br.cF,2,0);
+        world.c(i+24,j+2,k+5,aqw.br.cF);
+        world.f(i+24,j+2,k+6,aqw.br.cF,2,0);
+        world.c(i+24,j+2,k+7,0);
+        world.c(i+24,j+2,k+8,0);
+
+        world.c(i+24,j+3,k+0,0);
+        world.c(i+24,j+3,k+1,0);
+        world.f(i+24,j+3,k+2,aqw.br.cF,1,0);
+        world.c(i+24,j+3,k+3,aqw.br.cF);
+        world.c(i+24,j+3,k+4,aqw.br.cF);
+        world.c(i+24,j+3,k+5,aqw.br.cF);
+        world.f(i+24,j+3,k+6,aqw.br.cF,2,0);
+        world.c(i+24,j+3,k+7,0);
+        world.c(i+24,j+3,k+8,0);
+
+        world.c(i+24,j+4,k+0,0);
+        world.c(i+24,j+4,k+1,0);
+        world.c(i+24,j+4,k+2,aqw.be.cF);
+        world.f(i+24,j+4,k+3,aqw.cb.cF,1,0);
+        world.f(i+24,j+4,k+4,aqw.cb.cF,1,0);
+        world.f(i+24,j+4,k+5,aqw.cb.cF,1,0);
+        world.c(i+24,j+4,k+6,aqw.be.cF);
+        world.c(i+24,j+4,k+7,0);
+        world.c(i+24,j+4,k+8,0);
+
+        world.c(i+24,j+5,k+0,0);
+        world.c(i+24,j+5,k+1,0);
+        world.c(i+24,j+5,k+2,aqw.br.cF);
+        world.c(i+24,j+5,k+3,aqw.br.cF);
+        world.c(i+24,j+5,k+4,aqw.br.cF);
+        world.c(i+24,j+5,k+5,aqw.br.cF);
+        world.f(i+24,j+5,k+6,aqw.br.cF,1,0);
+        world.c(i+24,j+5,k+7,0);
+        world.c(i+24,j+5,k+8,0);
+
+        world.c(i+24,j+6,k+0,0);
+        world.c(i+24,j+6,k+1,0);
+        world.c(i+24,j+6,k+2,aqw.be.cF);
+        world.c(i+24,j+6,k+3,aqw.be.cF);
+        world.c(i+24,j+6,k+4,aqw.be.cF);
+        world.c(i+24,j+6,k+5,aqw.be.cF);
+        world.c(i+24,j+6,k+6,aqw.be.cF);
+        world.c(i+24,j+6,k+7,0);
+        world.c(i+24,j+6,k+8,0);
+
+        world.c(i+24,j+7,k+0,0);
+        world.c(i+24,j+7,k+1,0);
+        world.c(i+24,j+7,k+2,aqw.be.cF);
+        world.c(i+24,j+7,k+3,0);
+        world.c(i+24,j+7,k+4,0);
+        world.c(i+24,j+7,k+5,0);
+        world.c(i+24,j+7,k+6,aqw.be.cF);
+        world.c(i+24,j+7,k+7,0);
+        world.c(i+24,j+7,k+8,0);
+
+        world.c(i+24,j+8,k+0,0);
+        world.c(i+24,j+8,k+1,0);
+        world.c(i+24,j+8,k+2,aqw.be.cF);
+        world.c(i+24,j+8,k+3,0);
+        world.f(i+24,j+8,k+4,aqw.ap.cF,2,0);
+        world.c(i+24,j+8,k+5,0);
+        world.c(i+24,j+8,k+6,aqw.be.cF);
+        world.c(i+24,j+8,k+7,0);
+        world.c(i+24,j+8,k+8,0);
+
+        world.c(i+24,j+9,k+0,0);
+        world.c(i+24,j+9,k+1,0);
+        world.c(i+24,j+9,k+2,aqw.be.cF);
+        world.c(i+24,j+9,k+4,0);
+        world.c(i+24,j+9,k+6,aqw.be.cF);
+        world.c(i+24,j+9,k+7,0);
+        world.c(i+24,j+9,k+8,0);
+
+        world.c(i+24,j+10,k+0,0);
+        world.f(i+24,j+10,k+1,aqw.O.cF,1,0);
+        world.f(i+24,j+10,k+2,aqw.O.cF,1,0);
+        world.f(i+24,j+10,k+3,aqw.O.cF,1,0);
+        world.f(i+24,j+10,k+4,aqw.O.cF,1,0);
+        world.f(i+24,j+10,k+5,aqw.O.cF,1,0);
+        world.f(i+24,j+10,k+6,aqw.O.cF,1,0);
+        world.f(i+24,j+10,k+7,aqw.O.cF,1,0);
+        world.c(i+24,j+10,k+8,0);
+
+        world.c(i+24,j+11,k+0,0);
+        world.f(i+24,j+11,k+1,aqw.O.cF,1,0);
+        world.c(i+24,j+11,k+2,aqw.bv.cF);
+        world.c(i+24,j+11,k+3,aqw.bv.cF);
+        world.c(i+24,j+11,k+4,aqw.bv.cF);
+        world.c(i+24,j+11,k+5,aqw.bv.cF);
+        world.c(i+24,j+11,k+6,aqw.bv.cF);
+        world.f(i+24,j+11,k+7,aqw.O.cF,1,0);
+        world.c(i+24,j+11,k+8,0);
+
+        world.c(i+24,j+12,k+0,0);
+        world.f(i+24,j+12,k+1,aqw.O.cF,1,0);
+        world.c(i+24,j+12,k+2,aqw.bv.cF);
+        world.c(i+24,j+12,k+3,aqw.bv.cF);
+        world.c(i+24,j+12,k+4,aqw.bv.cF);
+        world.c(i+24,j+12,k+5,aqw.bv.cF);
+        world.c(i+24,j+12,k+6,aqw.bv.cF);
+        world.f(i+24,j+12,k+7,aqw.O.cF,1,0);
+        world.c(i+24,j+12,k+8,0);
+
+        world.f(i+24,j+13,k+0,aqw.aM.cF,2,0);
+        world.f(i+24,j+13,k+1,aqw.O.cF,1,0);
+        world.c(i+24,j+13,k+2,aqw.bv.cF);
+        world.c(i+24,j+13,k+3,aqw.bv.cF);
+        world.c(i+24,j+13,k+4,aqw.bv.cF);
+        world.c(i+24,j+13,k+5,aqw.bv.cF);
+        world.c(i+24,j+13,k+6,aqw.bv.cF);
+        world.f(i+24,j+13,k+7,aqw.O.cF,1,0);
+        world.f(i+24,j+13,k+8,aqw.aM.cF,3,0);
+
+        world.c(i+24,j+14,k+0,0);
+        world.c(i+24,j+14,k+1,aqw.B.cF);
+        world.c(i+24,j+14,k+2,aqw.O.cF);
+        world.c(i+24,j+14,k+3,aqw.bv.cF);
+        world.c(i+24,j+14,k+4,aqw.bv.cF);
+        world.c(i+24,j+14,k+5,aqw.bv.cF);
+        world.c(i+24,j+14,k+6,aqw.O.cF);
+        world.c(i+24,j+14,k+7,aqw.B.cF);
+        world.c(i+24,j+14,k+8,0);
+
+        world.c(i+24,j+15,k+0,0);
+        world.f(i+24,j+15,k+1,aqw.aM.cF,2,0);
+        world.c(i+24,j+15,k+2,aqw.O.cF);
+        world.c(i+24,j+15,k+3,aqw.bv.cF);
+        world.c(i+24,j+15,k+4,aqw.bv.cF);
+        world.c(i+24,j+15,k+5,aqw.bv.cF);
+        world.c(i+24,j+15,k+6,aqw.O.cF);
+        world.f(i+24,j+15,k+7,aqw.aM.cF,3,0);
+        world.c(i+24,j+15,k+8,0);
+
+        world.c(i+24,j+16,k+0,0);
+        world.c(i+24,j+16,k+1,0);
+        world.c(i+24,j+16,k+2,aqw.B.cF);
+        world.c(i+24,j+16,k+3,aqw.O.cF);
+        world.c(i+24,j+16,k+4,aqw.bv.cF);
+        world.c(i+24,j+16,k+5,aqw.O.cF);
+        world.c(i+24,j+16,k+6,aqw.B.cF);
+        world.c(i+24,j+16,k+7,0);
+        world.c(i+24,j+16,k+8,0);
+
+        world.c(i+24,j+17,k+0,0);
+        world.c(i+24,j+17,k+1,0);
+        world.f(i+24,j+17,k+2,aqw.aM.cF,2,0);
+        world.c(i+24,j+17,k+3,aqw.O.cF);
+        world.c(i+24,j+17,k+4,aqw.bv.cF);
+        world.c(i+24,j+17,k+5,aqw.O.cF);
+        world.f(i+24,j+17,k+6,aqw.aM.cF,3,0);
+        world.c(i+24,j+17,k+7,0);
+        world.c(i+24,j+17,k+8,0);
+
+        world.c(i+24,j+18,k+0,0);
+        world.c(i+24,j+18,k+1,0);
+        world.c(i+24,j+18,k+2,0);
+        world.c(i+24,j+18,k+3,aqw.B.cF);
+        world.c(i+24,j+18,k+4,aqw.O.cF);
+        world.c(i+24,j+18,k+5,aqw.B.cF);
+        world.c(i+24,j+18,k+6,0);
+        world.c(i+24,j+18,k+7,0);
+        world.c(i+24,j+18,k+8,0);
+
+        world.c(i+24,j+19,k+0,0);
+        world.c(i+24,j+19,k+1,0);
+        world.c(i+24,j+19,k+2,0);
+        world.f(i+24,j+19,k+3,aqw.aM.cF,2,0);
+        world.c(i+24,j+19,k+4,aqw.O.cF);
+        world.f(i+24,j+19,k+5,aqw.aM.cF,3,0);
+        world.c(i+24,j+19,k+6,0);
+        world.c(i+24,j+19,k+7,0);
+        world.c(i+24,j+19,k+8,0);
+
+        world.c(i+24,j+20,k+0,0);
+        world.c(i+24,j+20,k+1,0);
+        world.c(i+24,j+20,k+2,0);
+        world.c(i+24,j+20,k+3,0);
+        world.c(i+24,j+20,k+4,aqw.B.cF);
+        world.c(i+24,j+20,k+5,0);
+        world.c(i+24,j+20,k+6,0);
+        world.c(i+24,j+20,k+7,0);
+        world.c(i+24,j+20,k+8,0);
+
+        world.c(i+24,j+21,k+0,0);
+        world.c(i+24,j+21,k+1,0);
+        world.c(i+24,j+21,k+2,0);
+        world.c(i+24,j+21,k+3,0);
+        world.f(i+24,j+21,k+4,aqw.ap.cF,3,0);
+        world.c(i+24,j+21,k+5,0);
+        world.c(i+24,j+21,k+6,0);
+        world.c(i+24,j+21,k+7,0);
+        world.c(i+24,j+21,k+8,0);
+
+        world.c(i+24,j+22,k+0,0);
+        world.c(i+24,j+22,k+1,0);
+        world.c(i+24,j+22,k+2,0);
+        world.c(i+24,j+22,k+3,0);
+        world.c(i+24,j+22,k+4,0);
+        world.c(i+24,j+22,k+5,0);
+        world.c(i+24,j+22,k+6,0);
+        world.c(i+24,j+22,k+7,0);
+        world.c(i+24,j+22,k+8,0);
+        
+        
+        
+        
+        
+
+        world.c(i+25,j+0,k+0,aqw.B.cF);
+        world.c(i+25,j+0,k+1,aqw.B.cF);
+        world.c(i+25,j+0,k+2,aqw.B.cF);
+        world.c(i+25,j+0,k+3,aqw.B.cF);
+        world.c(i+25,j+0,k+4,aqw.B.cF);
+        world.c(i+25,j+0,k+5,aqw.B.cF);
+        world.c(i+25,j+0,k+6,aqw.B.cF);
+        world.c(i+25,j+0,k+7,aqw.B.cF);
+        world.c(i+25,j+0,k+8,aqw.B.cF);
+
+        world.c(i+25,j+1,k+0,0);
+        world.c(i+25,j+1,k+1,0);
+        world.c(i+25,j+1,k+2,0);
+        world.c(i+25,j+1,k+3,aqw.B.cF);
+        world.c(i+25,j+1,k+4,0);
+        world.c(i+25,j+1,k+5,aqw.B.cF);
+        world.c(i+25,j+1,k+6,0);
+        world.c(i+25,j+1,k+7,0);
+        world.c(i+25,j+1,k+8,0);
+
+        world.c(i+25,j+2,k+0,0);
+        world.c(i+25,j+2,k+1,0);
+        world.c(i+25,j+2,k+2,0);
+        world.c(i+25,j+2,k+3,aqw.B.cF);
+        world.c(i+25,j+2,k+4,0);
+        world.c(i+25,j+2,k+5,aqw.B.cF);
+        world.c(i+25,j+2,k+6,0);
+        world.c(i+25,j+2,k+7,0);
+        world.c(i+25,j+2,k+8,0);
+
+        world.c(i+25,j+3,k+0,0);
+        world.c(i+25,j+3,k+1,0);
+        world.c(i+25,j+3,k+2,0);
+        world.f(i+25,j+3,k+3,aqw.aM.cF,1,0);
+        world.c(i+25,j+3,k+4,0);
+        world.f(i+25,j+3,k+5,aqw.aM.cF,1,0);
+        world.c(i+25,j+3,k+6,0);
+        world.c(i+25,j+3,k+7,0);
+        world.c(i+25,j+3,k+8,0);
+
+        world.c(i+25,j+4,k+0,0);
+        world.c(i+25,j+4,k+1,0);
+        world.c(i+25,j+4,k+2,0);
+        world.c(i+25,j+4,k+3,0);
+        world.c(i+25,j+4,k+4,0);
+        world.c(i+25,j+4,k+5,0);
+        world.c(i+25,j+4,k+6,0);
+        world.c(i+25,j+4,k+7,0);
+        world.c(i+25,j+4,k+8,0);
+
+        world.c(i+25,j+5,k+0,0);
+        world.c(i+25,j+5,k+1,0);
+        world.c(i+25,j+5,k+2,0);
+        world.c(i+25,j+5,k+3,0);
+        world.c(i+25,j+5,k+4,0);
+        world.c(i+25,j+5,k+5,0);
+        world.c(i+25,j+5,k+6,0);
+        world.c(i+25,j+5,k+7,0);
+        world.c(i+25,j+5,k+8,0);
+
+        world.c(i+25,j+6,k+0,0);
+        world.c(i+25,j+6,k+1,0);
+        world.c(i+25,j+6,k+2,0);
+        world.c(i+25,j+6,k+3,0);
+        world.c(i+25,j+6,k+4,0);
+        world.c(i+25,j+6,k+5,0);
+        world.c(i+25,j+6,k+6,0);
+        world.c(i+25,j+6,k+7,0);
+        world.c(i+25,j+6,k+8,0);
+
+        world.c(i+25,j+7,k+0,0);
+        world.c(i+25,j+7,k+1,0);
+        world.c(i+25,j+7,k+2,0);
+        world.c(i+25,j+7,k+3,0);
+        world.c(i+25,j+7,k+4,0);
+        world.c(i+25,j+7,k+5,0);
+        world.c(i+25,j+7,k+6,0);
+        world.c(i+25,j+7,k+7,0);
+        world.c(i+25,j+7,k+8,0);
+
+        world.c(i+25,j+8,k+0,0);
+        world.c(i+25,j+8,k+1,0);
+        world.c(i+25,j+8,k+2,0);
+        world.c(i+25,j+8,k+3,0);
+        world.c(i+25,j+8,k+4,0);
+        world.c(i+25,j+8,k+5,0);
+        world.c(i+25,j+8,k+6,0);
+        world.c(i+25,j+8,k+7,0);
+        world.c(i+25,j+8,k+8,0);
+
+        world.c(i+25,j+9,k+0,0);
+        world.c(i+25,j+9,k+1,0);
+        world.c(i+25,j+9,k+2,0);
+        world.c(i+25,j+9,k+3,0);
+        world.c(i+25,j+9,k+4,0);
+        world.c(i+25,j+9,k+5,0);
+        world.c(i+25,j+9,k+6,0);
+        world.c(i+25,j+9,k+7,0);
+        world.c(i+25,j+9,k+8,0);
+
+        world.c(i+25,j+10,k+0,0);
+        world.c(i+25,j+10,k+1,0);
+        world.c(i+25,j+10,k+2,aqw.C.cF);
+        world.c(i+25,j+10,k+3,aqw.C.cF);
+        world.c(i+25,j+10,k+4,aqw.C.cF);
+        world.c(i+25,j+10,k+5,aqw.C.cF);
+        world.c(i+25,j+10,k+6,aqw.C.cF);
+        world.c(i+25,j+10,k+7,0);
+        world.c(i+25,j+10,k+8,0);
+
+        world.c(i+25,j+11,k+0,0);
+        world.c(i+25,j+11,k+1,0);
+        world.c(i+25,j+11,k+2,aqw.be.cF);
+        world.c(i+25,j+11,k+3,aqw.be.cF);
+        world.c(i+25,j+11,k+4,aqw.be.cF);
+        world.c(i+25,j+11,k+5,aqw.be.cF);
+        world.c(i+25,j+11,k+6,aqw.be.cF);
+        world.c(i+25,j+11,k+7,0);
+        world.c(i+25,j+11,k+8,0);
+
+        world.c(i+25,j+12,k+0,0);
+        world.c(i+25,j+12,k+1,0);
+        world.c(i+25,j+12,k+2,0);
+        world.c(i+25,j+12,k+3,0);
+        world.c(i+25,j+12,k+4,0);
+        world.c(i+25,j+12,k+5,0);
+        world.c(i+25,j+12,k+6,0);
+        world.c(i+25,j+12,k+7,0);
+        world.c(i+25,j+12,k+8,0);
+
+        world.f(i+25,j+13,k+0,aqw.aM.cF,2,0);
+        world.c(i+25,j+13,k+1,0);
+        world.c(i+25,j+13,k+2,0);
+        world.c(i+25,j+13,k+3,0);
+        world.c(i+25,j+13,k+4,0);
+        world.c(i+25,j+13,k+5,0);
+        world.c(i+25,j+13,k+6,0);
+        world.c(i+25,j+13,k+7,0);
+        world.f(i+25,j+13,k+8,aqw.aM.cF,3,0);
+
+        world.c(i+25,j+14,k+0,0);
+        world.c(i+25,j+14,k+1,aqw.B.cF);
+        world.c(i+25,j+14,k+2,0);
+        world.c(i+25,j+14,k+3,0);
+        world.c(i+25,j+14,k+4,0);
+        world.c(i+25,j+14,k+5,0);
+        world.c(i+25,j+14,k+6,0);
+        world.c(i+25,j+14,k+7,aqw.B.cF);
+        world.c(i+25,j+14,k+8,0);
+
+        world.c(i+25,j+15,k+0,0);
+        world.f(i+25,j+15,k+1,aqw.aM.cF,2,0);
+        world.c(i+25,j+15,k+2,0);
+        world.c(i+25,j+15,k+3,0);
+        world.c(i+25,j+15,k+4,0);
+        world.c(i+25,j+15,k+5,0);
+        world.c(i+25,j+15,k+6,0);
+        world.f(i+25,j+15,k+7,aqw.aM.cF,3,0);
+        world.c(i+25,j+15,k+8,0);
+
+        world.c(i+25,j+16,k+0,0);
+        world.c(i+25,j+16,k+1,0);
+        world.c(i+25,j+16,k+2,aqw.B.cF);
+        world.c(i+25,j+16,k+3,0);
+        world.c(i+25,j+16,k+4,0);
+        world.c(i+25,j+16,k+5,0);
+        world.c(i+25,j+16,k+6,aqw.B.cF);
+        world.c(i+25,j+16,k+7,0);
+        world.c(i+25,j+16,k+8,0);
+
+        world.c(i+25,j+17,k+0,0);
+        world.c(i+25,j+17,k+1,0);
+        world.f(i+25,j+17,k+2,aqw.aM.cF,2,0);
+        world.c(i+25,j+17,k+3,0);
+        world.c(i+25,j+17,k+4,0);
+        world.c(i+25,j+17,k+5,0);
+        world.f(i+25,j+17,k+6,aqw.aM.cF,3,0);
+        world.c(i+25,j+17,k+7,0);
+        world.c(i+25,j+17,k+8,0);
+
+        world.c(i+25,j+18,k+0,0);
+        world.c(i+25,j+18,k+1,0);
+        world.c(i+25,j+18,k+2,0);
+        world.c(i+25,j+18,k+3,aqw.B.cF);
+        world.c(i+25,j+18,k+4,0);
+        world.c(i+25,j+18,k+5,aqw.B.cF);
+        world.c(i+25,j+18,k+6,0);
+        world.c(i+25,j+18,k+7,0);
+        world.c(i+25,j+18,k+8,0);
+
+        world.c(i+25,j+19,k+0,0);
+        world.c(i+25,j+19,k+1,0);
+        world.c(i+25,j+19,k+2,0);
+        world.f(i+25,j+19,k+3,aqw.aM.cF,2,0);
+        world.c(i+25,j+19,k+4,0);
+        world.f(i+25,j+19,k+5,aqw.aM.cF,3,0);
+        world.c(i+25,j+19,k+6,0);
+        world.c(i+25,j+19,k+7,0);
+        world.c(i+25,j+19,k+8,0);
+
+        world.c(i+25,j+20,k+0,0);
+        world.c(i+25,j+20,k+1,0);
+        world.c(i+25,j+20,k+2,0);
+        world.c(i+25,j+20,k+3,0);
+        world.c(i+25,j+20,k+4,aqw.B.cF);
+        world.c(i+25,j+20,k+5,0);
+        world.c(i+25,j+20,k+6,0);
+        world.c(i+25,j+20,k+7,0);
+        world.c(i+25,j+20,k+8,0);
+
+        world.c(i+25,j+21,k+0,0);
+        world.c(i+25,j+21,k+1,0);
+        world.c(i+25,j+21,k+2,0);
+        world.c(i+25,j+21,k+3,0);
+        world.c(i+25,j+21,k+4,aqw.aM.cF);
+        world.c(i+25,j+21,k+5,0);
+        world.c(i+25,j+21,k+6,0);
+        world.c(i+25,j+21,k+7,0);
+        world.c(i+25,j+21,k+8,0);
+
+        world.c(i+25,j+22,k+0,0);
+        world.c(i+25,j+22,k+1,0);
+        world.c(i+25,j+22,k+2,0);
+        world.c(i+25,j+22,k+3,0);
+        world.c(i+25,j+22,k+4,0);
+        world.c(i+25,j+22,k+5,0);
+        world.c(i+25,j+22,k+6,0);
+        world.c(i+25,j+22,k+7,0);
+        world.c(i+25,j+22,k+8,0);
+        
+        
+        
+        
+        
+        //table
+        world.f(i+1,j+9,k+3,aqw.bp.cF,6,0);
+        world.f(i+1,j+9,k+5,aqw.bp.cF,6,0);
+        
+        
+        //posts
+        world.f(i+3,j+1,k+4,aqw.aK.cF,5,0);
+        world.f(i+3,j+2,k+4,aqw.aK.cF,5,0);
+        world.f(i+3,j+3,k+4,aqw.aK.cF,5,0);
+        world.f(i+3,j+4,k+4,aqw.aK.cF,5,0);
+        world.f(i+3,j+5,k+4,aqw.aK.cF,5,0);
+        world.f(i+3,j+6,k+4,aqw.aK.cF,5,0);
+        world.f(i+3,j+7,k+4,aqw.aK.cF,5,0);//post
+        world.f(i+3,j+8,k+3,aqw.aK.cF,5,0);
+        world.f(i+3,j+8,k+5,aqw.aK.cF,5,0);
+        world.f(i+3,j+9,k+1,aqw.bp.cF,4,0);
+        world.f(i+3,j+9,k+3,aqw.aK.cF,5,0);//post
+        world.f(i+3,j+9,k+5,aqw.aK.cF,5,0);//post
+        world.f(i+3,j+9,k+7,aqw.bp.cF,5,0);
+        world.f(i+3,j+10,k+3,aqw.aK.cF,5,0);
+        world.f(i+3,j+10,k+5,aqw.aK.cF,5,0);
+        
+        world.f(i+5,j+9,k+1,aqw.bp.cF,4,0);
+        world.f(i+5,j+9,k+7,aqw.bp.cF,5,0);
+        
+        
+        //xmas trees
+        
+        for(int x=7;x<=19;x++)
+        {
+            world.c(i+x,j+12,k+4,aqw.aP.cF);
+        }
+        
+        
+        world.f(i+6,j+11,k+3,aqw.aN.cF,4,0);
+        world.f(i+8,j+11,k+3,aqw.aN.cF,5,0);
+        world.f(i+9,j+11,k+3,aqw.aN.cF,4,0);
+        world.f(i+11,j+11,k+3,aqw.aN.cF,5,0);
+        world.f(i+12,j+11,k+3,aqw.aN.cF,4,0);
+        world.f(i+14,j+11,k+3,aqw.aN.cF,5,0);
+        world.f(i+15,j+11,k+3,aqw.aN.cF,4,0);
+        world.f(i+17,j+11,k+3,aqw.aN.cF,5,0);
+        world.f(i+18,j+11,k+3,aqw.aN.cF,4,0);
+        world.f(i+20,j+11,k+3,aqw.aN.cF,5,0);
+        
+        world.f(i+6,j+11,k+5,aqw.aN.cF,4,0);
+        world.f(i+8,j+11,k+5,aqw.aN.cF,5,0);
+        world.f(i+9,j+11,k+5,aqw.aN.cF,4,0);
+        world.f(i+11,j+11,k+5,aqw.aN.cF,5,0);
+        world.f(i+12,j+11,k+5,aqw.aN.cF,4,0);
+        world.f(i+14,j+11,k+5,aqw.aN.cF,5,0);
+        world.f(i+15,j+11,k+5,aqw.aN.cF,4,0);
+        world.f(i+17,j+11,k+5,aqw.aN.cF,5,0);
+        world.f(i+18,j+11,k+5,aqw.aN.cF,4,0);
+        world.f(i+20,j+11,k+5,aqw.aN.cF,5,0);
+        
+        world.f(i+9,j+3,k+5,aqw.aN.cF,5,0);
+        world.f(i+16,j+3,k+3,aqw.aN.cF,4,0);
+        
+        world.f(i+5,j+15,k+4,aqw.av.cF,0,5);
+        world.f(i+7,j+15,k+4,aqw.av.cF,0,5);
+        world.f(i+11,j+15,k+4,aqw.av.cF,0,5);
+        world.f(i+13,j+15,k+4,aqw.av.cF,0,5);
+        world.f(i+18,j+15,k+4,aqw.av.cF,0,5);
+        
+        world.f(i+7,j+9,k+3,aqw.av.cF,0,1);
+        world.f(i+7,j+9,k+5,aqw.av.cF,0,1);
+        world.f(i+8,j+3,k+4,aqw.av.cF,0,1);
+        
+        world.f(i+17,j+3,k+4,aqw.av.cF,0,2);
+        world.f(i+18,j+9,k+3,aqw.av.cF,0,2);
+        world.f(i+18,j+9,k+5,aqw.av.cF,0,2);
+        
+        world.f(i+6,j+15,k+3,aqw.av.cF,0,5);
+        world.f(i+6,j+15,k+5,aqw.av.cF,0,5);
+        world.f(i+12,j+15,k+3,aqw.av.cF,0,5);
+        world.f(i+12,j+15,k+5,aqw.av.cF,0,5);
+        world.f(i+19,j+15,k+3,aqw.av.cF,0,5);
+        world.f(i+19,j+15,k+5,aqw.av.cF,0,5);
+        
+        //stairs
+        world.f(i+6,j+8,k+4,aqw.aJ.cF,2,0);
+        world.f(i+6,j+9,k+4,aqw.aJ.cF,10,0);
+        world.f(i+7,j+1,k+4,aqw.aJ.cF,6,0);
+        world.f(i+7,j+2,k+4,aqw.aJ.cF,10,0);
+        world.c(i+18,j+1,k+4,aqw.aJ.cF);
+        world.f(i+18,j+2,k+4,aqw.aJ.cF,8,0);
+        world.c(i+19,j+8,k+4,aqw.aJ.cF);
+        world.f(i+19,j+9,k+4,aqw.aJ.cF,8,0);
+        
+        //lanterns
+        world.f(i+8,j+12,k+0,aqw.bp.cF,4,0);
+        world.f(i+10,j+12,k+0,aqw.bp.cF,4,0);
+        world.f(i+12,j+12,k+0,aqw.bp.cF,4,0);
+        world.f(i+14,j+12,k+0,aqw.bp.cF,4,0);
+        world.f(i+16,j+12,k+0,aqw.bp.cF,4,0);
+        world.f(i+18,j+12,k+0,aqw.bp.cF,4,0);
+        
+        world.f(i+8,j+12,k+8,aqw.bp.cF,5,0);
+        world.f(i+10,j+12,k+8,aqw.bp.cF,5,0);
+        world.f(i+12,j+12,k+8,aqw.bp.cF,5,0);
+        world.f(i+14,j+12,k+8,aqw.bp.cF,5,0);
+        world.f(i+16,j+12,k+8,aqw.bp.cF,5,0);
+        world.f(i+18,j+12,k+8,aqw.bp.cF,5,0);
+        
+        
+        world.f(i+20,j+9,k+1,aqw.bp.cF,4,0);
+        world.f(i+20,j+9,k+7,aqw.bp.cF,5,0);
+        
+        //shrubs
+        world.f(i+20,j+15,k+4,aqw.av.cF,5,0);
+        
+        
+        world.f(i+22,j+1,k+4,aqw.aK.cF,4,0);
+        world.f(i+22,j+2,k+4,aqw.aK.cF,4,0);
+        world.f(i+22,j+3,k+4,aqw.aK.cF,4,0);
+        world.f(i+22,j+4,k+4,aqw.aK.cF,4,0);
+        world.f(i+22,j+5,k+4,aqw.aK.cF,4,0);
+        world.f(i+22,j+6,k+4,aqw.aK.cF,4,0);
+        world.f(i+22,j+7,k+4,aqw.aK.cF,4,0);//post
+        world.f(i+22,j+8,k+3,aqw.aK.cF,4,0);
+        world.f(i+22,j+8,k+5,aqw.aK.cF,4,0);
+        world.f(i+22,j+9,k+1,aqw.bp.cF,4,0);
+        world.f(i+22,j+9,k+3,aqw.aK.cF,4,0);//post
+        world.f(i+22,j+9,k+5,aqw.aK.cF,4,0);//post
+        world.f(i+22,j+9,k+7,aqw.bp.cF,5,0);
+        world.f(i+22,j+10,k+3,aqw.aK.cF,4,0);
+        world.f(i+22,j+10,k+5,aqw.aK.cF,4,0);
+        
+        world.f(i+24,j+9,k+3,aqw.bp.cF,7,0);
+        world.f(i+24,j+9,k+5,aqw.bp.cF,7,0);
+        
+        
+        
+        return true;
+    }
+    
 }
