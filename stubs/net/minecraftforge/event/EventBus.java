@@ -7,7 +7,7 @@ import java.util.List;
 /** Stand-in for Forge's event bus: calls each registered @ForgeSubscribe method whose event type a posted event has. */
 public class EventBus
 {
-    private final List<Object> listeners = new ArrayList<Object>();
+    public final List<Object> listeners = new ArrayList<Object>();
 
     public void register(Object listener)
     {
