@@ -1,6 +1,7 @@
 package builder;
 
 import builder.blocks.BlockJapan;
+import builder.blocks.BlockNPCVillageNormal;
 import builder.blocks.BlockRoman;
 import builder.blocks.BlockSCP;
 import builder.blocks.BlockUniqueHomes;
@@ -91,6 +92,8 @@ public class Builder
 
         scP = new BlockSCP(2000, 0);
         GameRegistry.registerBlock(scP, "scp");
+        npcVillage = new BlockNPCVillageNormal(2001);
+        GameRegistry.registerBlock(npcVillage, "npcVillage");
         japan = new BlockJapan(2003);
         GameRegistry.registerBlock(japan, "japan");
         viking = new BlockViking(2004);
