@@ -3,6 +3,7 @@ package builder;
 import builder.blocks.BlockBuilderTable;
 import builder.blocks.BlockJapan;
 import builder.blocks.BlockMedieval;
+import builder.blocks.BlockNPCVillageNormal;
 import builder.blocks.BlockRoman;
 import builder.blocks.BlockSCP;
 import builder.blocks.BlockUniqueHomes;
@@ -97,6 +98,8 @@ public class Builder
 
         scP = new BlockSCP(2000, 0);
         GameRegistry.registerBlock(scP, "scp");
+        npcVillage = new BlockNPCVillageNormal(2001);
+        GameRegistry.registerBlock(npcVillage, "npcVillage");
         medieval = new BlockMedieval(2002);
         GameRegistry.registerBlock(medieval, "medieval");
         japan = new BlockJapan(2003);
