@@ -130,7 +130,6 @@ public class aqw
     public final int cF;
     /** The block's icon, set by a(ms). */
     protected mr cW;
-    public final ajz material;
     public wv creativeTab;
     public float minX, minY, minZ, maxX, maxY, maxZ = 1.0F;
 
@@ -146,7 +145,6 @@ public class aqw
             throw new IllegalArgumentException("Block id " + id + " is taken");
         }
         this.cF = id;
-        this.material = material;
         s[id] = this;
         this.maxX = this.maxY = this.maxZ = 1.0F;
     }
@@ -172,11 +170,6 @@ public class aqw
     /** Registers the block's icons. */
     public void a(ms register)
     {
-    }
-
-    public mr icon()
-    {
-        return this.cW;
     }
 
     /** The collision box; a full cube unless a block says otherwise. */

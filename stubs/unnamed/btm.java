@@ -13,7 +13,6 @@ import javax.imageio.ImageIO;
  */
 public class btm
 {
-    public final List<String> loaded = new ArrayList<String>();
     public final List<String> missing = new ArrayList<String>();
     public bjl bound;
 
@@ -31,7 +30,6 @@ public class btm
         {
             if (in != null && ImageIO.read(in) != null)
             {
-                this.loaded.add(name);
                 return true;
             }
         }

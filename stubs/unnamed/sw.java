@@ -5,15 +5,11 @@ public class sw
 {
     public final mn inventory;
     public final int index;
-    public final int xDisplayPosition;
-    public final int yDisplayPosition;
 
     public sw(mn inventory, int index, int x, int y)
     {
         this.inventory = inventory;
         this.index = index;
-        this.xDisplayPosition = x;
-        this.yDisplayPosition = y;
     }
 
     public yd getStack()
