@@ -29,7 +29,9 @@ import unnamed.yd;
  *   click BLOCK [ITEM]       place the block and right-click it with the item in hand
  *   use ITEM                 use the item in hand
  *   press ID ...             press buttons of the shown screen by id
- *   table BLOCK ITEM ...     place the block, right-click it, put the items in its grid, take the result
+ *   mouse X Y                click the shown screen at that point
+ *   table BLOCK ITEM ...     place the block, right-click it (on a client, print its screen), put the items
+ *                            in its grid, take the result
  *   craft ITEM ...           the same in the ordinary 3x3 crafting table
  */
 public class Start
@@ -109,6 +111,21 @@ public class Start
                     shown();
                 }
             }
+            else if (action.equals("mouse"))
+            {
+                int x = Integer.parseInt(args[++i]);
+                int y = Integer.parseInt(args[++i]);
+                ats game = ats.w();
+                if (game == null || game.currentScreen == null)
+                {
+                    System.out.println("mouse " + x + "," + y + ": no screen shown");
+                    continue;
+                }
+                game.currentScreen.click(x, y);
+                System.out.println("mouse " + x + "," + y);
+                printChat();
+                shown();
+            }
             else if (action.equals("table") || action.equals("craft"))
             {
                 sv container;
@@ -121,6 +138,10 @@ public class Start
                     {
                         System.out.println("no container opened");
                         continue;
+                    }
+                    if (client)
+                    {
+                        shown();
                     }
                 }
                 else
@@ -186,7 +207,7 @@ public class Start
 
     private static boolean isStack(String arg)
     {
-        return !java.util.Arrays.asList("tab", "client", "walk", "click", "use", "press", "table", "craft").contains(arg);
+        return !java.util.Arrays.asList("tab", "client", "walk", "click", "use", "press", "mouse", "table", "craft").contains(arg);
     }
 
     private static yd stack(String spec)

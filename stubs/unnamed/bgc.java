@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the game's container screen: draws its background layer, its foreground layer, then its buttons. */
+/**
+ * Stand-in for the game's container screen: laid out, it makes its container the player's open
+ * container; it draws its background layer, its foreground layer, then its buttons.
+ */
 public abstract class bgc extends awb
 {
     public final sv container;
@@ -19,6 +22,7 @@ public abstract class bgc extends awb
     {
         this.guiLeft = (this.g - this.xSize) / 2;
         this.guiTop = (this.h - this.ySize) / 2;
+        this.f.h.openContainer = this.container;
     }
 
     @Override

@@ -62,12 +62,19 @@ public class ue extends nm
         }
     }
 
-    /** Closes the open container. */
+    /** Closes the open container; on a client, closing its screen closes it. */
     public void closeContainer()
     {
         if (this.openContainer != null)
         {
-            this.openContainer.onContainerClosed(this);
+            if (this.world.I && ats.w().currentScreen instanceof bgc && ((bgc) ats.w().currentScreen).container == this.openContainer)
+            {
+                ats.w().a(null);
+            }
+            else
+            {
+                this.openContainer.onContainerClosed(this);
+            }
             this.openContainer = null;
         }
     }
