@@ -34,8 +34,8 @@ class BuildContainerTest
         return cells.toArray(new yd[0]);
     }
 
-    /** Places the table on a new server world, right-clicks it and puts the stacks in slots 1 on. */
-    private static sv openTable(ue player, yd... cells) throws Exception
+    /** Places the table on the player's world, right-clicks it and puts the stacks in slots 1 on. */
+    static sv openTable(ue player, yd... cells) throws Exception
     {
         player.world.c(0, 64, 0, Builder.builder.cF);
         assertTrue(player.rightClickBlock(0, 64, 0));
@@ -47,7 +47,7 @@ class BuildContainerTest
         return table;
     }
 
-    private static yd[] viking(int planks)
+    static yd[] viking(int planks)
     {
         return grid(1, new yd(Builder.hammer, 1, 63), 1, new yd(Builder.nails, 1), 1, new yd(Builder.handSaw, 1),
             planks, new yd(aqw.C, 1), 1, new yd(aqw.aG, 1), 1, new yd(aqw.az, 1), 7, new yd(aqw.B, 1));

@@ -13,26 +13,30 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.abv;
-import unnamed.aqw;
 import unnamed.ats;
+import unnamed.sv;
 import unnamed.ue;
-import unnamed.yd;
 
 class BuildTableGuiTest
 {
-    @Test
-    void rightClickingTheTableOnAClientShowsItsScreenWithItsPictureAndTitle() throws Exception
+    /** A player on a new client world, the client started for them. */
+    private static ue playerOnAClient() throws Exception
     {
         assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64|i386|x86"), "LWJGL 2 has no natives for this machine");
-        abv world = Game.world(true);
-        ue player = Game.player(world);
+        ue player = Game.player(Game.world(true));
         if (ats.w() == null)
         {
             ats.start(player);
         }
         ats.w().h = player;
-        world.c(0, 64, 0, Builder.builder.cF);
+        return player;
+    }
+
+    @Test
+    void rightClickingTheTableOnAClientShowsItsScreenWithItsPictureAndTitle() throws Exception
+    {
+        ue player = playerOnAClient();
+        player.world.c(0, 64, 0, Builder.builder.cF);
         assertTrue(player.rightClickBlock(0, 64, 0));
         assertTrue(ats.w().currentScreen instanceof BuildTableGui);
         List<String> drawn = ats.w().render();
@@ -44,26 +48,10 @@ class BuildTableGuiTest
     @Test
     void theTablesScreenOnAClientCraftsThroughItsContainerAndClosesWithIt() throws Exception
     {
-        assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64|i386|x86"), "LWJGL 2 has no natives for this machine");
-        abv world = Game.world(true);
-        ue player = Game.player(world);
-        if (ats.w() == null)
-        {
-            ats.start(player);
-        }
-        ats.w().h = player;
-        world.c(0, 64, 0, Builder.builder.cF);
-        player.rightClickBlock(0, 64, 0);
-        assertSame(((BuildTableGui) ats.w().currentScreen).container, player.openContainer);
-        yd[] cells = {new yd(Builder.hammer, 1), new yd(Builder.nails, 1), new yd(Builder.handSaw, 1), new yd(aqw.C, 1),
-            new yd(aqw.C, 1), new yd(aqw.C, 1), new yd(aqw.C, 1), new yd(aqw.C, 1), new yd(aqw.C, 1), new yd(aqw.aG, 1),
-            new yd(aqw.az, 1), new yd(aqw.B, 1), new yd(aqw.B, 1), new yd(aqw.B, 1), new yd(aqw.B, 1), new yd(aqw.B, 1),
-            new yd(aqw.B, 1), new yd(aqw.B, 1)};
-        for (int i = 0; i < cells.length; i++)
-        {
-            player.openContainer.getSlot(1 + i).putStack(cells[i]);
-        }
-        assertEquals(Builder.viking.cF, player.openContainer.takeFromSlot(0, player).d);
+        ue player = playerOnAClient();
+        sv table = BuildContainerTest.openTable(player, BuildContainerTest.viking(6));
+        assertSame(((BuildTableGui) ats.w().currentScreen).container, table);
+        assertEquals(Builder.viking.cF, table.takeFromSlot(0, player).d);
         player.closeContainer();
         assertNull(ats.w().currentScreen);
     }
