@@ -242,12 +242,11 @@ public class BlockNPCVillageNormal extends anb{
 		
 		WorldGenNormalChurch church = new WorldGenNormalChurch();
 	        if (!church.a(world, random, x, y, z)) {
-	            // The block is restored here before vill runs, so a failing vill below can clear
-	            // it again.
+	            // The block is restored here and vill is skipped, so the block stays in place.
 	            world.c(x, y, z, this.cF);
+	            return;
 	        }
-	    // vill runs even when a has already failed; if vill returns false the cell ends as 0
-	    // whatever a returned.
+	    // vill runs only when a has succeeded; if vill returns false the cell ends as 0.
 	    if (!church.vill(world, random, x, y, z)) {
 	        world.c(x, y, z, 0);
 
@@ -258,6 +257,7 @@ public class BlockNPCVillageNormal extends anb{
 		WorldGenNormalBlackSmith blackSmith = new WorldGenNormalBlackSmith();
 	        if (!blackSmith.a(world, random, x, y, z)) {
 	            world.c(x, y, z, this.cF);
+	            return;
 	        }
 	        if (!blackSmith.vill(world, random, x, y, z)) {
 	            world.c(x, y, z, 0);
@@ -268,6 +268,7 @@ public class BlockNPCVillageNormal extends anb{
 		WorldGenNormalCubicHouse cubichouse = new WorldGenNormalCubicHouse();
 	        if (!cubichouse.a(world, random, x, y, z)) {
 	            world.c(x, y, z, this.cF);
+	            return;
 	        }
 	    if (!cubichouse.vill(world, random, x, y, z)) {
 	        world.c(x, y, z, 0);
@@ -279,6 +280,7 @@ public class BlockNPCVillageNormal extends anb{
 			WorldGenNormalFencedHouse fencedhouse = new WorldGenNormalFencedHouse();
 			if (!fencedhouse.a(world, random, x, y, z)) {
 				world.c(x, y, z, this.cF);
+				return;
 			}
 			if (!fencedhouse.vill(world, random, x, y, z)) {
 				world.c(x, y, z, 0);
@@ -290,6 +292,7 @@ public class BlockNPCVillageNormal extends anb{
 	        WorldGenNormalHouseGarden housewgarden = new WorldGenNormalHouseGarden();
 	        if (!housewgarden.a(world, random, x, y, z)) {
 	            world.c(x, y, z, this.cF);
+	            return;
 	        }
 		    if (!housewgarden.vill(world, random, x, y, z)) {
 			    world.c(x, y, z, 0);
@@ -301,6 +304,7 @@ public class BlockNPCVillageNormal extends anb{
 			WorldGenNormalHut hut = new WorldGenNormalHut();
 			if (!hut.a(world, random, x, y, z)) {
 				world.c(x, y, z, this.cF);
+				return;
 			}
 			if (!hut.vill(world, random, x, y, z)) {
 				world.c(x, y, z, 0);
@@ -312,6 +316,7 @@ public class BlockNPCVillageNormal extends anb{
 			WorldGenNormalLibrary library = new WorldGenNormalLibrary();
 			if (!library.a(world, random, x, y, z)) {
 				world.c(x, y, z, this.cF);
+				return;
 			}
 			if (!library.vill(world, random, x, y, z)) {
 				world.c(x, y, z, 0);
@@ -351,6 +356,7 @@ public class BlockNPCVillageNormal extends anb{
 	    WorldGenNormalBigHouse bighouse = new WorldGenNormalBigHouse();
 	    if (!bighouse.a(world, random, x, y, z)) {
 			world.c(x, y, z, this.cF);
+			return;
 		}
 	    if (!bighouse.vill(world, random, x, y, z)) {
 			world.c(x, y, z, 0);
