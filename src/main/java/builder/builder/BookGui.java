@@ -97,6 +97,12 @@ public class BookGui extends awb
     {
         this.e();
 
+        // Sub-pages add their buttons on every frame, so last frame's buttons are removed first.
+        if (this.page != 0)
+        {
+            this.i.clear();
+        }
+
         if (this.page == 0)
         {
             // 16777215 is 0xFFFFFF, plain white text.
@@ -447,8 +453,8 @@ public class BookGui extends awb
         // For ids 0 to 9 the new page is id + 1; ids 12 to 20 map to pages 11 to 19.
         if (button.g == 0)
         {
-            // Buttons are cleared before the page changes, because the render method only adds
-            // buttons and never removes them.
+            // Buttons are cleared before the page changes, so the old page's buttons are gone
+            // at once.
             this.i.clear();
             this.page = 1;
             this.entity.a("NPC Block Recipe");
@@ -601,9 +607,9 @@ public class BookGui extends awb
         }
 
         // The area is 100 wide and 10 high, centred horizontally from 95 to 85 pixels above the
-        // centre, which is the area just under the title. It is not active on the main menu (page
-        // 0) or on page 6, where the source line is drawn there instead.
-        if (this.page != 0 && this.page != 6 && mouseX >= this.g / 2 - 50 && mouseX <= this.g / 2 + 50 && mouseY >= this.h / 2 - 100 + 5 && mouseY <= this.h / 2 - 100 + 15)
+        // centre, which is the area just under the title. It is active only on page 6, where the
+        // source line is drawn there.
+        if (this.page == 6 && mouseX >= this.g / 2 - 50 && mouseX <= this.g / 2 + 50 && mouseY >= this.h / 2 - 100 + 5 && mouseY <= this.h / 2 - 100 + 15)
         {
             Sys.openURL("http://www.minecraftwiki.net/wiki/Redstone_Circuits");
         }

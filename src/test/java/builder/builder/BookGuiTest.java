@@ -76,6 +76,8 @@ class BookGuiTest
         assertTrue(drawn.contains("text \"1 Hammer\" at 270,75"));
         assertTrue(drawn.contains("text \"1 Workbench\" at 278,135"));
         assertTrue(drawn.contains("picture minecraft:textures/builder/textures/recipes/npcrecipe.png at 117,72 size 192x96"));
+        ats.w().render();
+        assertEquals(1, ats.w().currentScreen.buttons().size());
 
         assertTrue(press(10).contains("button 14 \"Activators...\""));
         assertEquals(0, page());
