@@ -2936,7 +2936,7 @@ public class WorldGenAlchemistTower extends afd {
 	    world.c(i+16, j+19, k+9, aqw.as.cF);
 	    world.c(i+16, j+19, k+10, aqw.R.cF);
 	    world.c(i+16, j+20, k+0, aqw.R.cF);
-	    world.c(i+16, j+20, k+1, 0);
+	    world.c(i+16, j+20, k+1, aqw.R.cF);
 	    world.c(i+16, j+20, k+2, 0);
 	    world.c(i+16, j+20, k+3, 0);
 	    world.c(i+16, j+20, k+4, 0);
