@@ -33,6 +33,21 @@ class BlockVikingTest
     }
 
     @Test
+    void aHammerBuildsTheBlackSmithWithItsTorchesFacingTheirWalls() throws Exception
+    {
+        abv world = Game.world(false);
+        world.c(0, 64, 0, Builder.viking.cF);
+        ue player = Game.player(world);
+        player.bn.a(0, new yd(Builder.hammer, 1));
+        assertTrue(player.rightClickBlock(0, 64, 0));
+        assertEquals("Building Black Smith", player.chat.get(0));
+        assertEquals(aqw.av.cF, world.a(0, 65, 3));
+        assertEquals(2, world.h(0, 65, 3));
+        assertEquals(1, world.h(8, 65, 3));
+        assertEquals(3, world.h(3, 65, 1));
+    }
+
+    @Test
     void anEmptyHandOrAnotherItemBuildsNothing() throws Exception
     {
         abv world = Game.world(false);

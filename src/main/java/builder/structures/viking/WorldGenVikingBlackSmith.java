@@ -1259,7 +1259,7 @@ public class WorldGenVikingBlackSmith extends afd
 		world.c(i + 8, j + 1, k + 0, 0);
 		world.c(i + 8, j + 1, k + 1, 0);
 		world.c(i + 8, j + 1, k + 2, 0);
-		// k+3 is skipped on this layer; the av call in the final block, with last argument 1,
+		// k+3 is skipped on this layer; the av call in the final block, with fifth argument 1,
 		// fills it. It mirrors the gap at (i+0, j+1, k+3), which gets 2.
 		world.c(i + 8, j + 1, k + 4, 0);
 		world.c(i + 8, j + 1, k + 5, 0);
@@ -1379,7 +1379,7 @@ public class WorldGenVikingBlackSmith extends afd
 		
 		
 		// Attached blocks, placed after the shell around them is built
-		world.f(i + 0, j + 1, k + 3, aqw.av.cF, 0, 2);
+		world.f(i + 0, j + 1, k + 3, aqw.av.cF, 2, 0);
 		
 		// These two stacked cells at (i+1, k+8) on layers j and j+1 are the only vertical pair in
 		// the box written with the same id and different fourth arguments. 10 is 2 plus 8, so both
@@ -1388,16 +1388,16 @@ public class WorldGenVikingBlackSmith extends afd
 		world.f(i + 1, j + 0, k + 8, aqw.aJ.cF, 2, 0);
 		world.f(i + 1, j + 1, k + 8, aqw.aJ.cF, 10, 0);
 		
-		// The av calls are the only f calls whose fifth argument is 0 and whose last argument is
-		// not 0. The cells at (i+0, k+3) and (i+8, k+3) sit at opposite ends of the same row but
+		// The av calls pass their value as the fifth argument, with 0 as the last argument.
+		// The cells at (i+0, k+3) and (i+8, k+3) sit at opposite ends of the same row but
 		// get 2 and 1. The cells at (i+3, k+1) and (i+5, k+1) both get 3. Each of these cells has
 		// no call in the layer pass, so the value passed here is the only one the cell ever
 		// receives.
-		world.f(i + 3, j + 1, k + 1, aqw.av.cF, 0, 3);
+		world.f(i + 3, j + 1, k + 1, aqw.av.cF, 3, 0);
 		
-		world.f(i + 5, j + 1, k + 1, aqw.av.cF, 0, 3);
+		world.f(i + 5, j + 1, k + 1, aqw.av.cF, 3, 0);
 		
-		world.f(i + 8, j + 1, k + 3, aqw.av.cF, 0, 1);
+		world.f(i + 8, j + 1, k + 3, aqw.av.cF, 1, 0);
 		
 		
 		
