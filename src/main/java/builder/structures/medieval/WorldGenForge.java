@@ -658,8 +658,8 @@ public class WorldGenForge extends afd {
         world.c(x + 3, y + 5, z + 15, 0);
         world.c(x + 3, y + 6, z + 0, 0);
         world.f(x + 3, y + 6, z + 1, aqw.O.cF, 1, 0);
-        // z+2 is skipped in this row. (x+3, y+6, z+2) is written in generate2 as aqw.av.cF with 0,
-        // 3, next to the O at z+1 in the same row.
+        // z+2 is skipped in this row. (x+3, y+6, z+2) is written in generate2 as aqw.av.cF with 3,
+        // 0, next to the O at z+1 in the same row.
         world.c(x + 3, y + 6, z + 3, 0);
         world.c(x + 3, y + 6, z + 4, 0);
         world.c(x + 3, y + 6, z + 5, 0);
@@ -993,7 +993,7 @@ public class WorldGenForge extends afd {
         world.c(x + 5, y + 5, z + 15, 0);
         world.c(x + 5, y + 6, z + 0, 0);
         world.f(x + 5, y + 6, z + 1, aqw.O.cF, 1, 0);
-        // z+2 is skipped here. (x+5, y+6, z+2) gets aqw.av.cF with 0, 3 in the final pass, next to
+        // z+2 is skipped here. (x+5, y+6, z+2) gets aqw.av.cF with 3, 0 in the final pass, next to
         // the O at z+1.
         world.c(x + 5, y + 6, z + 3, 0);
         world.c(x + 5, y + 6, z + 4, 0);
@@ -1429,7 +1429,7 @@ public class WorldGenForge extends afd {
         world.c(x + 8, y + 2, z + 0, 0);
         world.c(x + 8, y + 2, z + 1, aqw.be.cF);
         world.c(x + 8, y + 2, z + 2, 0);
-        // z+3 is skipped in this row. (x+8, y+2, z+3) gets aqw.av.cF with 0, 1 in the final pass,
+        // z+3 is skipped in this row. (x+8, y+2, z+3) gets aqw.av.cF with 1, 0 in the final pass,
         // beside the aqw.ag.cF at (x+7, y+2, z+3).
         world.c(x + 8, y + 2, z + 4, 0);
         world.c(x + 8, y + 2, z + 5, 0);
@@ -2235,17 +2235,17 @@ public class WorldGenForge extends afd {
         world.f(x + 2, y + 2, z + 3, aqw.aO.cF, 1, 0);
         world.f(x + 2, y + 2, z + 4, aqw.aO.cF, 1, 0);
         world.f(x + 2, y + 2, z + 5, aqw.aO.cF, 1, 0);
-        // Stands directly on the three-high aqw.bu.cF stack at (x+3, z+12), and uses 0, 4 where
-        // most f calls use 1, 0.
-        world.f(x + 3, y + 4, z + 12, aqw.aV.cF, 0, 4);
-        // Beside the O at (x+3, y+6, z+1) in the z+1 line. The x+5 partner below uses the same 0,
-        // 3.
-        world.f(x + 3, y + 6, z + 2, aqw.av.cF, 0, 3);
-        // Partner of the x+3 cell above: same value, same 0, 4, on top of the bu stack at (x+5,
+        // Stands directly on the three-high aqw.bu.cF stack at (x+3, z+12), and uses 4, 0 like
+        // the other f calls.
+        world.f(x + 3, y + 4, z + 12, aqw.aV.cF, 4, 0);
+        // Beside the O at (x+3, y+6, z+1) in the z+1 line. The x+5 partner below uses the same 3,
+        // 0.
+        world.f(x + 3, y + 6, z + 2, aqw.av.cF, 3, 0);
+        // Partner of the x+3 cell above: same value, same 4, 0, on top of the bu stack at (x+5,
         // z+12).
-        world.f(x + 5, y + 4, z + 12, aqw.aV.cF, 0, 4);
-        // Partner of (x+3, y+6, z+2): same value and 0, 3, beside the O at (x+5, y+6, z+1).
-        world.f(x + 5, y + 6, z + 2, aqw.av.cF, 0, 3);
+        world.f(x + 5, y + 4, z + 12, aqw.aV.cF, 4, 0);
+        // Partner of (x+3, y+6, z+2): same value and 3, 0, beside the O at (x+5, y+6, z+1).
+        world.f(x + 5, y + 6, z + 2, aqw.av.cF, 3, 0);
         // The three aqw.aK.cF cells form one column at (x+6, z+4) from y+1 to y+3, all with 4, 0.
         // They sit beside the O cells of slice x+7 at z+4 and under the aqw.az.cF level at y+4.
         world.f(x + 6, y + 1, z + 4, aqw.aK.cF, 4, 0);
@@ -2255,9 +2255,9 @@ public class WorldGenForge extends afd {
         // upper one 10, 0, and (x+7, y+3, z+7) above them is O.
         world.f(x + 7, y + 1, z + 7, aqw.aJ.cF, 2, 0);
         world.f(x + 7, y + 2, z + 7, aqw.aJ.cF, 10, 0);
-        // Beside the aqw.ag.cF at (x+7, y+2, z+3). It has 0, 1, while the two other aqw.av.cF
-        // cells have 0, 3.
-        world.f(x + 8, y + 2, z + 3, aqw.av.cF, 0, 1);
+        // Beside the aqw.ag.cF at (x+7, y+2, z+3). It has 1, 0, while the two other aqw.av.cF
+        // cells have 3, 0.
+        world.f(x + 8, y + 2, z + 3, aqw.av.cF, 1, 0);
         // Beside the O at (x+7, y+2, z+8) and directly under the aqw.cb.cF at (x+8, y+3, z+8).
         world.f(x + 8, y + 2, z + 8, aqw.aN.cF, 5, 0);
         return true;

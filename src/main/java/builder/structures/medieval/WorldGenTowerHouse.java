@@ -10443,15 +10443,15 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 3, y - 2, z + 14, aqw.aO.cF, 13, 0);
 		world.f(x + 3, y - 2, z + 15, aqw.aO.cF, 14, 0);
 		world.c(x + 3, y - 1, z + 9, aqw.K.cF);
-		world.f(x + 3, y + 5, z + 7, aqw.av.cF, 0, 5);
-		world.f(x + 3, y + 5, z + 11, aqw.av.cF, 0, 5);
+		world.f(x + 3, y + 5, z + 7, aqw.av.cF, 5, 0);
+		world.f(x + 3, y + 5, z + 11, aqw.av.cF, 5, 0);
 		world.f(x + 3, y + 9, z + 8, aqw.bp.cF, 4, 0);
 		world.f(x + 3, y + 9, z + 10, aqw.bp.cF, 5, 0);
 		world.c(x + 4, y - 1, z + 9, aqw.K.cF);
 		world.f(x + 4, y + 0, z + 13, aqw.aN.cF, 5, 0);
 		world.f(x + 4, y + 0, z + 16, aqw.aN.cF, 5, 0);
-		world.f(x + 4, y + 1, z + 7, aqw.av.cF, 0, 5);
-		world.f(x + 4, y + 1, z + 11, aqw.av.cF, 0, 5);
+		world.f(x + 4, y + 1, z + 7, aqw.av.cF, 5, 0);
+		world.f(x + 4, y + 1, z + 11, aqw.av.cF, 5, 0);
 		world.f(x + 4, y + 9, z + 9, aqw.bp.cF, 7, 0);
 		world.c(x + 5, y - 1, z + 9, aqw.K.cF);
 		world.c(x + 6, y - 3, z + 17, aqw.G.cF);
@@ -10461,7 +10461,7 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 6, y + 5, z + 9, aqw.aJ.cF, 8, 0);
 		world.f(x + 6, y + 8, z + 8, aqw.aN.cF, 2, 0);
 		world.f(x + 6, y + 8, z + 10, aqw.aN.cF, 3, 0);
-		world.f(x + 6, y + 16, z + 9, aqw.av.cF, 0, 1);
+		world.f(x + 6, y + 16, z + 9, aqw.av.cF, 1, 0);
 		world.c(x + 7, y - 3, z + 15, aqw.G.cF);
 		world.c(x + 7, y - 3, z + 16, aqw.G.cF);
 		world.c(x + 7, y - 3, z + 17, aqw.G.cF);
@@ -10474,7 +10474,7 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 7, y + 1, z + 9, aqw.aJ.cF, 8, 0);
 		world.f(x + 7, y + 4, z + 7, aqw.aN.cF, 4, 0);
 		world.f(x + 7, y + 4, z + 11, aqw.aN.cF, 4, 0);
-		world.f(x + 7, y + 6, z + 9, aqw.av.cF, 0, 1);
+		world.f(x + 7, y + 6, z + 9, aqw.av.cF, 1, 0);
 		world.c(x + 8, y - 3, z + 14, aqw.G.cF);
 		world.c(x + 8, y - 3, z + 15, aqw.G.cF);
 		world.c(x + 8, y - 3, z + 16, aqw.G.cF);
@@ -10484,11 +10484,11 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 8, y + 0, z + 14, aqw.aE.cF, 7, 0);
 		world.f(x + 8, y + 0, z + 15, aqw.aE.cF, 7, 0);
 		world.f(x + 8, y + 0, z + 16, aqw.aE.cF, 7, 0);
-		world.f(x + 8, y + 2, z + 9, aqw.av.cF, 0, 1);
+		world.f(x + 8, y + 2, z + 9, aqw.av.cF, 1, 0);
 		world.c(x + 8, y + 6, z + 5, aqw.bp.cF);
 		world.f(x + 8, y + 6, z + 13, aqw.bp.cF, 1, 0);
 		world.f(x + 8, y + 8, z + 7, aqw.aK.cF, 2, 0);
-		world.f(x + 8, y + 9, z + 3, aqw.av.cF, 0, 5);
+		world.f(x + 8, y + 9, z + 3, aqw.av.cF, 5, 0);
 		world.f(x + 8, y + 9, z + 7, aqw.aK.cF, 2, 0);
 		world.f(x + 8, y + 10, z + 7, aqw.aK.cF, 2, 0);
 		world.f(x + 8, y + 11, z + 7, aqw.aK.cF, 2, 0);
@@ -10539,7 +10539,7 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 10, y + 8, z + 5, aqw.aJ.cF, 1, 0);
 		world.f(x + 10, y + 9, z + 5, aqw.aJ.cF, 9, 0);
 		world.f(x + 10, y + 10, z + 16, aqw.bp.cF, 4, 0);
-		world.f(x + 10, y + 14, z + 14, aqw.av.cF, 0, 4);
+		world.f(x + 10, y + 14, z + 14, aqw.av.cF, 4, 0);
 		world.c(x + 11, y - 3, z + 11, aqw.J.cF);
 		world.c(x + 11, y - 3, z + 12, aqw.J.cF);
 		world.c(x + 11, y - 3, z + 13, aqw.G.cF);
@@ -10578,11 +10578,11 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 12, y + 0, z + 14, aqw.aE.cF, 7, 0);
 		world.f(x + 12, y + 0, z + 15, aqw.aE.cF, 7, 0);
 		world.f(x + 12, y + 0, z + 16, aqw.aE.cF, 7, 0);
-		world.f(x + 12, y + 2, z + 8, aqw.av.cF, 0, 2);
-		world.f(x + 12, y + 2, z + 10, aqw.av.cF, 0, 2);
+		world.f(x + 12, y + 2, z + 8, aqw.av.cF, 2, 0);
+		world.f(x + 12, y + 2, z + 10, aqw.av.cF, 2, 0);
 		world.c(x + 12, y + 6, z + 5, aqw.bp.cF);
 		world.f(x + 12, y + 6, z + 13, aqw.bp.cF, 1, 0);
-		world.f(x + 12, y + 9, z + 3, aqw.av.cF, 0, 5);
+		world.f(x + 12, y + 9, z + 3, aqw.av.cF, 5, 0);
 		world.f(x + 12, y + 11, z + 2, aqw.bp.cF, 6, 0);
 
 		// LINE 13
@@ -10603,14 +10603,14 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 13, y + 4, z + 9, aqw.aK.cF, 4, 0);
 		world.f(x + 13, y + 4, z + 11, aqw.aN.cF, 5, 0);
 		world.f(x + 13, y + 5, z + 9, aqw.aK.cF, 4, 0);
-		world.f(x + 13, y + 6, z + 7, aqw.av.cF, 0, 2);
+		world.f(x + 13, y + 6, z + 7, aqw.av.cF, 2, 0);
 		world.f(x + 13, y + 6, z + 9, aqw.aK.cF, 4, 0);
-		world.f(x + 13, y + 6, z + 11, aqw.av.cF, 0, 2);
+		world.f(x + 13, y + 6, z + 11, aqw.av.cF, 2, 0);
 		world.f(x + 13, y + 7, z + 9, aqw.aK.cF, 4, 0);
 		world.f(x + 13, y + 8, z + 6, aqw.aN.cF, 5, 0);
 		world.f(x + 13, y + 11, z + 1, aqw.bp.cF, 4, 0);
 		world.f(x + 13, y + 11, z + 3, aqw.bp.cF, 5, 0);
-		world.f(x + 13, y + 13, z + 6, aqw.av.cF, 0, 5);
+		world.f(x + 13, y + 13, z + 6, aqw.av.cF, 5, 0);
 
 		// LINE 14
 		world.c(x + 14, y - 3, z + 13, aqw.G.cF); // 14
@@ -10655,7 +10655,7 @@ public class WorldGenTowerHouse extends afd {
 		world.f(x + 15, y + 0, z + 16, aqw.aE.cF, 7, 0);
 		world.f(x + 15, y + 8, z + 8, aqw.aN.cF, 4, 0);
 		world.f(x + 15, y + 8, z + 10, aqw.aN.cF, 4, 0);
-		world.f(x + 15, y + 16, z + 9, aqw.av.cF, 0, 2);
+		world.f(x + 15, y + 16, z + 9, aqw.av.cF, 2, 0);
 
 		// LINE 16
 		world.c(x + 16, y - 3, z + 13, aqw.G.cF); // 16
@@ -10672,7 +10672,7 @@ public class WorldGenTowerHouse extends afd {
 		world.c(x + 17, y - 3, z + 16, aqw.G.cF);
 		world.c(x + 17, y - 3, z + 17, aqw.G.cF);
 		world.c(x + 17, y + 9, z + 9, aqw.aP.cF);
-		world.f(x + 17, y + 14, z + 9, aqw.av.cF, 0, 2);
+		world.f(x + 17, y + 14, z + 9, aqw.av.cF, 2, 0);
 
 		// LINE 18
 		world.c(x + 18, y - 3, z + 13, aqw.G.cF); // 18

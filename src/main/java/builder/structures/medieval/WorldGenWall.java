@@ -817,16 +817,16 @@ public class WorldGenWall extends afd {
         world.c(x + 6, y + 3, z + 25, 0);
         world.c(x + 6, y + 3, z + 26, 0);
         // These fill the three cells skipped at x+1 on y+3, one per module at 9k + 4. On this side
-        // the trailing arguments are 0, 2.
-        world.f(x + 1, y + 3, z + 4, aqw.av.cF, 0, 2);
-        world.f(x + 1, y + 3, z + 13, aqw.av.cF, 0, 2);
-        world.f(x + 1, y + 3, z + 22, aqw.av.cF, 0, 2);
-        // The mirror cells at x+5 take the same av value but trailing 0, 1 instead of 0, 2. This
+        // the trailing arguments are 2, 0.
+        world.f(x + 1, y + 3, z + 4, aqw.av.cF, 2, 0);
+        world.f(x + 1, y + 3, z + 13, aqw.av.cF, 2, 0);
+        world.f(x + 1, y + 3, z + 22, aqw.av.cF, 2, 0);
+        // The mirror cells at x+5 take the same av value but trailing 1, 0 instead of 2, 0. This
         // is the one place where the two sides pass different trailing arguments. Keep the values
         // paired when moving either set.
-        world.f(x + 5, y + 3, z + 4, aqw.av.cF, 0, 1);
-        world.f(x + 5, y + 3, z + 13, aqw.av.cF, 0, 1);
-        world.f(x + 5, y + 3, z + 22, aqw.av.cF, 0, 1);
+        world.f(x + 5, y + 3, z + 4, aqw.av.cF, 1, 0);
+        world.f(x + 5, y + 3, z + 13, aqw.av.cF, 1, 0);
+        world.f(x + 5, y + 3, z + 22, aqw.av.cF, 1, 0);
         // Layer y+4. Both outer columns are still 0, x+1 and x+5 are O on every cell, and x+2 and
         // x+4 are C on every cell. Only the centre column varies.
         world.c(x + 0, y + 4, z + 0, 0);

@@ -356,7 +356,7 @@ public class WorldGenRomanBlkSmth extends afd
 		world.c(x+1, y+5, z+19, aqw.V.cF);
 		world.c(x+1, y+6, z+0, aqw.V.cF);
 		// z+2 and z+14 are left out on y+6 here. Both are taken later in generate2 with aqw.av and
-		// last argument 1.
+		// fifth argument 1.
 		world.c(x+1, y+6, z+1, 0);
 		world.c(x+1, y+6, z+3, 0);
 		world.c(x+1, y+6, z+4, 0);
@@ -545,7 +545,7 @@ public class WorldGenRomanBlkSmth extends afd
 		world.c(x+2, y+5, z+18, aqw.cB.cF);
 		world.c(x+2, y+5, z+19, aqw.V.cF);
 		world.c(x+2, y+6, z+0, aqw.V.cF);
-		// z+1 is skipped on y+6 in x+2, x+4 and x+6. Each of those offsets gets aqw.av with last
+		// z+1 is skipped on y+6 in x+2, x+4 and x+6. Each of those offsets gets aqw.av with fifth
 		// argument 3 in the tail of generate2.
 		world.c(x+2, y+6, z+2, 0);
 		world.c(x+2, y+6, z+3, 0);
@@ -1464,7 +1464,7 @@ public class WorldGenRomanBlkSmth extends afd
 		world.c(x+7, y+5, z+18, aqw.cE.cF);
 		world.c(x+7, y+5, z+19, aqw.V.cF);
 		world.c(x+7, y+6, z+0, aqw.V.cF);
-		// On y+6 z+2, 4, 6 and 14 are skipped. All four get aqw.av with last argument 2 in the
+		// On y+6 z+2, 4, 6 and 14 are skipped. All four get aqw.av with fifth argument 2 in the
 		// tail of generate2.
 		world.c(x+7, y+6, z+1, 0);
 		world.c(x+7, y+6, z+3, 0);
@@ -2105,32 +2105,32 @@ public class WorldGenRomanBlkSmth extends afd
 		world.c(x+1, y+1, z+16, aqw.I.cF);
 		world.c(x+1, y+1, z+17, aqw.I.cF);
 		world.c(x+1, y+1, z+18, aqw.I.cF);
-        // aqw.av goes through world.f with 0 as the first extra argument and the varying value
+        // aqw.av goes through world.f with the varying value as the first extra argument and 0
         // last. By position, the two at x+1 use 1, the three at z+1 use 3 and the four at x+7 use
         // 2.
-        world.f(x+1, y+6, z+2, aqw.av.cF, 0, 1);
-		world.f(x+1, y+6, z+14, aqw.av.cF, 0, 1);
+        world.f(x+1, y+6, z+2, aqw.av.cF, 1, 0);
+		world.f(x+1, y+6, z+14, aqw.av.cF, 1, 0);
 		world.c(x+2, y+1, z+15, aqw.I.cF);
 		world.c(x+2, y+1, z+16, aqw.I.cF);
 		world.c(x+2, y+1, z+17, aqw.I.cF);
 		world.c(x+2, y+1, z+18, aqw.I.cF);
-        world.f(x+2, y+6, z+1, aqw.av.cF, 0, 3);
+        world.f(x+2, y+6, z+1, aqw.av.cF, 3, 0);
 		world.c(x+3, y+1, z+15, aqw.I.cF);
 		world.c(x+3, y+1, z+16, aqw.I.cF);
 		world.c(x+3, y+1, z+17, aqw.I.cF);
 		world.c(x+3, y+1, z+18, aqw.I.cF);
-        world.f(x+4, y+6, z+1, aqw.av.cF, 0, 3);
+        world.f(x+4, y+6, z+1, aqw.av.cF, 3, 0);
 		// aqw.aR sits at the even offsets z+2 to z+8 on y+2 of x+6. Those are the offsets directly
 		// above the aqw.be values placed on y+1 of the same plane.
 		world.c(x+6, y+2, z+2, aqw.aR.cF);
 		world.c(x+6, y+2, z+4, aqw.aR.cF);
 		world.c(x+6, y+2, z+6, aqw.aR.cF);
 		world.c(x+6, y+2, z+8, aqw.aR.cF);
-        world.f(x+6, y+6, z+1, aqw.av.cF, 0, 3);
-		world.f(x+7, y+6, z+2, aqw.av.cF, 0, 2);
-		world.f(x+7, y+6, z+4, aqw.av.cF, 0, 2);
-		world.f(x+7, y+6, z+6, aqw.av.cF, 0, 2);
-		world.f(x+7, y+6, z+14, aqw.av.cF, 0, 2);
+        world.f(x+6, y+6, z+1, aqw.av.cF, 3, 0);
+		world.f(x+7, y+6, z+2, aqw.av.cF, 2, 0);
+		world.f(x+7, y+6, z+4, aqw.av.cF, 2, 0);
+		world.f(x+7, y+6, z+6, aqw.av.cF, 2, 0);
+		world.f(x+7, y+6, z+14, aqw.av.cF, 2, 0);
 		
 		// Always true. a ignores this value and returns true itself.
 		return true;

@@ -409,7 +409,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+2, y+6, z+0, 0);
         world.c(x+2, y+6, z+1, aqw.V.cF);
         world.c(x+2, y+6, z+2, 0);
-        // (x+2, y+6, z+3) is skipped here and is written at the end of generate2 with sixth
+        // (x+2, y+6, z+3) is skipped here and is written at the end of generate2 with fifth
         // argument 1, against the aqw.V.cF at x+1.
         world.c(x+2, y+6, z+4, 0);
         world.c(x+2, y+6, z+5, 0);
@@ -564,7 +564,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+3, y+6, z+6, 0);
         world.c(x+3, y+6, z+7, 0);
         world.c(x+3, y+6, z+8, 0);
-        // (x+3, y+6, z+9) is skipped here and is written at the end of generate2 with sixth
+        // (x+3, y+6, z+9) is skipped here and is written at the end of generate2 with fifth
         // argument 4, against the aqw.V.cF at z+10.
         world.c(x+3, y+6, z+10, aqw.V.cF);
         world.c(x+3, y+6, z+11, 0);
@@ -662,7 +662,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+4, y+1, z+11, 0);
         world.c(x+4, y+2, z+0, 0);
         world.c(x+4, y+2, z+1, aqw.V.cF);
-        // (x+4, y+2, z+2) is skipped here and is written at the end of generate2 with sixth
+        // (x+4, y+2, z+2) is skipped here and is written at the end of generate2 with fifth
         // argument 3, against the aqw.V.cF at z+1.
         world.c(x+4, y+2, z+3, 0);
         world.c(x+4, y+2, z+4, 0);
@@ -670,7 +670,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+4, y+2, z+6, 0);
         world.c(x+4, y+2, z+7, 0);
         world.c(x+4, y+2, z+8, 0);
-        // (x+4, y+2, z+9) is skipped here and is written at the end of generate2 with sixth
+        // (x+4, y+2, z+9) is skipped here and is written at the end of generate2 with fifth
         // argument 4, against the aqw.V.cF at z+10.
         world.c(x+4, y+2, z+10, aqw.V.cF);
         world.c(x+4, y+2, z+11, 0);
@@ -1099,7 +1099,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+7, y+1, z+11, 0);
         world.c(x+7, y+2, z+0, 0);
         world.c(x+7, y+2, z+1, aqw.V.cF);
-        // (x+7, y+2, z+2) is skipped here and is written at the end of generate2 with sixth
+        // (x+7, y+2, z+2) is skipped here and is written at the end of generate2 with fifth
         // argument 3, mirroring the x+4 slice.
         world.c(x+7, y+2, z+3, 0);
         world.c(x+7, y+2, z+4, 0);
@@ -1107,7 +1107,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+7, y+2, z+6, 0);
         world.c(x+7, y+2, z+7, 0);
         world.c(x+7, y+2, z+8, 0);
-        // (x+7, y+2, z+9) is skipped here and is written at the end of generate2 with sixth
+        // (x+7, y+2, z+9) is skipped here and is written at the end of generate2 with fifth
         // argument 4, mirroring the x+4 slice.
         world.c(x+7, y+2, z+10, aqw.V.cF);
         world.c(x+7, y+2, z+11, 0);
@@ -1293,7 +1293,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+8, y+5, z+11, 0);
         world.c(x+8, y+6, z+0, 0);
         world.c(x+8, y+6, z+1, aqw.V.cF);
-        // (x+8, y+6, z+2) is skipped here and is written at the end of generate2 with sixth
+        // (x+8, y+6, z+2) is skipped here and is written at the end of generate2 with fifth
         // argument 3, against the aqw.V.cF at z+1.
         world.c(x+8, y+6, z+3, 0);
         world.c(x+8, y+6, z+4, 0);
@@ -1392,11 +1392,11 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+9, y+2, z+1, 0);
         world.c(x+9, y+2, z+2, 0);
         world.c(x+9, y+2, z+3, 0);
-        // (x+9, y+2, z+4) is skipped here and is written at the end of generate2 with sixth
+        // (x+9, y+2, z+4) is skipped here and is written at the end of generate2 with fifth
         // argument 2. Its neighbour at x+10 is one of the aqw.V.cF columns at z+4.
         world.c(x+9, y+2, z+5, 0);
         world.c(x+9, y+2, z+6, 0);
-        // (x+9, y+2, z+7) is skipped here and is written at the end of generate2 with sixth
+        // (x+9, y+2, z+7) is skipped here and is written at the end of generate2 with fifth
         // argument 2, against the aqw.V.cF column at (x+10, z+7).
         world.c(x+9, y+2, z+8, 0);
         world.c(x+9, y+2, z+9, 0);
@@ -1446,7 +1446,7 @@ public class WorldGenRomanCubedHouse extends afd {
         world.c(x+9, y+6, z+5, 0);
         world.c(x+9, y+6, z+6, 0);
         world.c(x+9, y+6, z+7, 0);
-        // (x+9, y+6, z+8) is skipped here and is written at the end of generate2 with sixth
+        // (x+9, y+6, z+8) is skipped here and is written at the end of generate2 with fifth
         // argument 2, against the aqw.V.cF at (x+10, y+6, z+8).
         world.c(x+9, y+6, z+9, 0);
         world.c(x+9, y+6, z+10, aqw.V.cF);
@@ -1828,24 +1828,23 @@ public class WorldGenRomanCubedHouse extends afd {
         // These ten calls write the only cells of the box that the pass above skips. Each one sits
         // at a gap in its own row; for example, (x+2, y+6, z+3) falls between the z+2 and z+4
         // calls of its row. So each of these cells is written exactly once, after every other cell
-        // of the box. These calls also differ from the aqw.ap and aqw.bV calls: they pass 0 as the
-        // fifth argument and vary the sixth, where the others pass a non-zero fifth and 0 as the
-        // sixth.
-        world.f(x+2, y+6, z+3, aqw.av.cF, 0, 1);
-        // The sixth argument depends on which horizontal neighbour holds aqw.V.cF, with every
+        // of the box. Like the aqw.ap and aqw.bV calls, they pass their value as the fifth argument
+        // and 0 as the sixth.
+        world.f(x+2, y+6, z+3, aqw.av.cF, 1, 0);
+        // The fifth argument depends on which horizontal neighbour holds aqw.V.cF, with every
         // other horizontal neighbour at 0. It is 1 when that neighbour is at x-1, 2 at x+1, 3 at
         // z-1 and 4 at z+1. For example, (x+3, y+6, z+9) has aqw.V.cF at z+10 and gets 4, and
         // (x+9, y+2, z+4) has it at x+10 and gets 2. Moving any of these cells, or the aqw.V.cF
         // next to it, means choosing the value again by the same rule.
-        world.f(x+3, y+6, z+9, aqw.av.cF, 0, 4);
-        world.f(x+4, y+2, z+2, aqw.av.cF, 0, 3);
-        world.f(x+4, y+2, z+9, aqw.av.cF, 0, 4);
-        world.f(x+7, y+2, z+2, aqw.av.cF, 0, 3);
-        world.f(x+7, y+2, z+9, aqw.av.cF, 0, 4);
-        world.f(x+8, y+6, z+2, aqw.av.cF, 0, 3);
-        world.f(x+9, y+2, z+4, aqw.av.cF, 0, 2);
-        world.f(x+9, y+2, z+7, aqw.av.cF, 0, 2);
-        world.f(x+9, y+6, z+8, aqw.av.cF, 0, 2);
+        world.f(x+3, y+6, z+9, aqw.av.cF, 4, 0);
+        world.f(x+4, y+2, z+2, aqw.av.cF, 3, 0);
+        world.f(x+4, y+2, z+9, aqw.av.cF, 4, 0);
+        world.f(x+7, y+2, z+2, aqw.av.cF, 3, 0);
+        world.f(x+7, y+2, z+9, aqw.av.cF, 4, 0);
+        world.f(x+8, y+6, z+2, aqw.av.cF, 3, 0);
+        world.f(x+9, y+2, z+4, aqw.av.cF, 2, 0);
+        world.f(x+9, y+2, z+7, aqw.av.cF, 2, 0);
+        world.f(x+9, y+6, z+8, aqw.av.cF, 2, 0);
         return true;
 	}
 }

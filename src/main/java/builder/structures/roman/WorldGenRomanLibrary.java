@@ -7329,15 +7329,15 @@ return true;}
 		world.c(i + 25, j + 12, k + 23, 0);
 		world.c(i + 25, j + 12, k + 24, 0);
 		world.c(i + 25, j + 12, k + 25, 0);
-		world.f(i + 5, j + 2, k + 19, aqw.av.cF, 0, 2);
-		world.f(i + 6, j + 2, k + 7, aqw.av.cF, 0, 3);
-		world.f(i + 6, j + 2, k + 20, aqw.av.cF, 0, 3);
-		world.f(i + 7, j + 2, k + 6, aqw.av.cF, 0, 1);
-		world.f(i + 18, j + 2, k + 19, aqw.av.cF, 0, 2);
-		world.f(i + 19, j + 2, k + 5, aqw.av.cF, 0, 4);
-		world.f(i + 19, j + 2, k + 18, aqw.av.cF, 0, 4);
-		world.f(i + 20, j + 2, k + 6, aqw.av.cF, 0, 1);
-		world.f(i + 20, j + 2, k + 19, aqw.av.cF, 0, 1);
+		world.f(i + 5, j + 2, k + 19, aqw.av.cF, 2, 0);
+		world.f(i + 6, j + 2, k + 7, aqw.av.cF, 3, 0);
+		world.f(i + 6, j + 2, k + 20, aqw.av.cF, 3, 0);
+		world.f(i + 7, j + 2, k + 6, aqw.av.cF, 1, 0);
+		world.f(i + 18, j + 2, k + 19, aqw.av.cF, 2, 0);
+		world.f(i + 19, j + 2, k + 5, aqw.av.cF, 4, 0);
+		world.f(i + 19, j + 2, k + 18, aqw.av.cF, 4, 0);
+		world.f(i + 20, j + 2, k + 6, aqw.av.cF, 1, 0);
+		world.f(i + 20, j + 2, k + 19, aqw.av.cF, 1, 0);
 		return true;
 
 	}

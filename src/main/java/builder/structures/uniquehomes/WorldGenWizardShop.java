@@ -15921,9 +15921,9 @@ public class WorldGenWizardShop extends afd
 		world.c(x+4, y+4, z+13, aqw.G.cF);
 		world.c(x+4, y+4, z+14, aqw.G.cF);
 		// The f form adds two more int arguments after the cF value. Across the whole method these
-		// pairs split cleanly. The av and aV calls always pass 0 first and a value from 1 to 5
-		// second. The bz, D, Y, aN, bp, aA and aQ calls pass a nonzero first value and 0 second.
-		world.f(x+5, y+2, z+19, aqw.av.cF, 0, 1);
+		// pairs split cleanly. The av and aV calls pass a value from 1 to 5 first and 0
+		// second, as the bz, D, Y, aN, bp, aA and aQ calls pass a nonzero first value and 0 second.
+		world.f(x+5, y+2, z+19, aqw.av.cF, 1, 0);
 		world.c(x+5, y+7, z+10, aqw.aj.cF);
 		world.c(x+5, y+7, z+13, aqw.al.cF);
 		world.c(x+5, y+7, z+14, aqw.al.cF);
@@ -15931,27 +15931,27 @@ public class WorldGenWizardShop extends afd
 		// y+7, z+18..z+19). It goes through f with 1 at (x+14, y+4, z+20), (x+15, y+3, z+20) and
 		// (x+15, y+4, z+20). Every other bz call uses the plain c form.
 		world.f(x+5, y+8, z+10, aqw.bz.cF, 2, 0);
-		world.f(x+5, y+8, z+11, aqw.av.cF, 0, 1);
+		world.f(x+5, y+8, z+11, aqw.av.cF, 1, 0);
 		world.f(x+5, y+9, z+10, aqw.bz.cF, 2, 0);
 		// The y+7 calls in this region pair up mirrored about x+11.5, because each pair's x
 		// offsets add to 23. D goes through f with 8 at x+6 and x+17 (both z+9), and through c at
-		// x+7 and x+16 (both z+8). av with 0, 5 sits at x+9 and x+14 on z+7, and aj at x+8 faces
+		// x+7 and x+16 (both z+8). av with 5, 0 sits at x+9 and x+14 on z+7, and aj at x+8 faces
 		// ai at x+15 on z+7.
 		world.f(x+6, y+7, z+9, aqw.D.cF, 8, 0);
 		world.f(x+6, y+7, z+18, aqw.bz.cF, 2, 0);
 		world.f(x+6, y+7, z+19, aqw.bz.cF, 2, 0);
 		world.c(x+6, y+8, z+12, aqw.bz.cF);
-		world.f(x+6, y+8, z+19, aqw.av.cF, 0, 1);
+		world.f(x+6, y+8, z+19, aqw.av.cF, 1, 0);
 		world.c(x+6, y+9, z+9, aqw.bz.cF);
 		world.c(x+6, y+9, z+10, aqw.bz.cF);
 		world.c(x+7, y+6, z+13, aqw.al.cF);
 		world.c(x+7, y+7, z+8, aqw.D.cF);
 		world.c(x+7, y+9, z+9, aqw.bz.cF);
-		world.f(x+7, y+21, z+14, aqw.av.cF, 0, 1);
+		world.f(x+7, y+21, z+14, aqw.av.cF, 1, 0);
 		world.c(x+8, y+6, z+11, aqw.al.cF);
 		world.c(x+8, y+7, z+7, aqw.aj.cF);
-		world.f(x+9, y+3, z+20, aqw.av.cF, 0, 4);
-		world.f(x+9, y+7, z+7, aqw.av.cF, 0, 5);
+		world.f(x+9, y+3, z+20, aqw.av.cF, 4, 0);
+		world.f(x+9, y+7, z+7, aqw.av.cF, 5, 0);
 		// The plain bz calls at y+9 cover z+19 and z+20 for both x+9 and x+10, but only z+19 for
 		// x+11, so that three-column group is not a full rectangle.
 		world.c(x+9, y+9, z+19, aqw.bz.cF);
@@ -15959,13 +15959,13 @@ public class WorldGenWizardShop extends afd
 		world.c(x+9, y+17, z+12, aqw.aI.cF);
 		world.c(x+9, y+21, z+14, aqw.aI.cF);
 		// The y+22 calls are the highest of this pass and mirror about z+13.5, so z+10 pairs with
-		// z+17, z+11 with z+16 and z+12 with z+15, since each pair adds to 27. aV with 0, 5 sits
+		// z+17, z+11 with z+16 and z+12 with z+15, since each pair adds to 27. aV with 5, 0 sits
 		// at x+9 and x+14 on z+10 and z+17, and at x+15 on z+11 and z+16. Y with 8 sits at x+10
 		// and x+13 on z+10 and z+17, and at x+15 on z+12 and z+15.
-		world.f(x+9, y+22, z+10, aqw.aV.cF, 0, 5);
-		world.f(x+9, y+22, z+17, aqw.aV.cF, 0, 5);
+		world.f(x+9, y+22, z+10, aqw.aV.cF, 5, 0);
+		world.f(x+9, y+22, z+17, aqw.aV.cF, 5, 0);
 		// The x+10 and x+13 columns each get bp.cF with 4 on z+4 from y+2 through y+5, plus aN.cF
-		// with 2 at y+1, z+2. Between them, x+11 and x+12 get bp only at y+5 and av with 0, 4 at
+		// with 2 at y+1, z+2. Between them, x+11 and x+12 get bp only at y+5 and av with 4, 0 at
 		// y+4, so all four x offsets share the same bp row at y+5.
 		world.f(x+10, y+1, z+2, aqw.aN.cF, 2, 0);
 		world.f(x+10, y+2, z+4, aqw.bp.cF, 4, 0);
@@ -15981,7 +15981,7 @@ public class WorldGenWizardShop extends afd
 		world.c(x+11, y+1, z+4, aqw.aP.cF);
 		world.c(x+11, y+1, z+6, aqw.aP.cF);
 		world.c(x+11, y+2, z+20, aqw.aR.cF);
-		world.f(x+11, y+4, z+4, aqw.av.cF, 0, 4);
+		world.f(x+11, y+4, z+4, aqw.av.cF, 4, 0);
 		world.f(x+11, y+5, z+4, aqw.bp.cF, 4, 0);
 		world.c(x+11, y+9, z+19, aqw.bz.cF);
 		world.c(x+11, y+11, z+7, aqw.al.cF);
@@ -15990,7 +15990,7 @@ public class WorldGenWizardShop extends afd
 		world.c(x+12, y+1, z+4, aqw.aP.cF);
 		world.c(x+12, y+1, z+6, aqw.aP.cF);
 		world.c(x+12, y+2, z+20, aqw.aR.cF);
-		world.f(x+12, y+4, z+4, aqw.av.cF, 0, 4);
+		world.f(x+12, y+4, z+4, aqw.av.cF, 4, 0);
 		world.f(x+12, y+5, z+4, aqw.bp.cF, 4, 0);
 		world.c(x+12, y+11, z+10, aqw.al.cF);
 		world.f(x+13, y+1, z+2, aqw.aN.cF, 2, 0);
@@ -16001,17 +16001,17 @@ public class WorldGenWizardShop extends afd
 		world.c(x+13, y+12, z+7, aqw.al.cF);
 		world.f(x+13, y+22, z+10, aqw.Y.cF, 8, 0);
 		world.f(x+13, y+22, z+17, aqw.Y.cF, 8, 0);
-		world.f(x+14, y+3, z+20, aqw.av.cF, 0, 4);
+		world.f(x+14, y+3, z+20, aqw.av.cF, 4, 0);
 		world.c(x+14, y+4, z+19, aqw.bz.cF);
 		world.f(x+14, y+4, z+20, aqw.bz.cF, 1, 0);
-		world.f(x+14, y+7, z+7, aqw.av.cF, 0, 5);
-		world.f(x+14, y+22, z+10, aqw.aV.cF, 0, 5);
-		world.f(x+14, y+22, z+17, aqw.aV.cF, 0, 5);
+		world.f(x+14, y+7, z+7, aqw.av.cF, 5, 0);
+		world.f(x+14, y+22, z+10, aqw.aV.cF, 5, 0);
+		world.f(x+14, y+22, z+17, aqw.aV.cF, 5, 0);
 		// The y+0 row at z+2 is named at x+15 with ai and at x+17 and x+18 with ac, while x+16 on
 		// that row is not named by any call.
 		world.c(x+15, y+0, z+2, aqw.ai.cF);
 		world.c(x+15, y+1, z+7, aqw.G.cF);
-		world.f(x+15, y+2, z+9, aqw.av.cF, 0, 2);
+		world.f(x+15, y+2, z+9, aqw.av.cF, 2, 0);
 		world.f(x+15, y+3, z+20, aqw.bz.cF, 1, 0);
 		world.c(x+15, y+4, z+19, aqw.bz.cF);
 		world.f(x+15, y+4, z+20, aqw.bz.cF, 1, 0);
@@ -16020,11 +16020,11 @@ public class WorldGenWizardShop extends afd
 		// J is named only here, and K only at (x+11, y+17, z+8); each of those fields is used once
 		// in the whole method.
 		world.c(x+15, y+17, z+19, aqw.J.cF);
-		world.f(x+15, y+18, z+18, aqw.av.cF, 0, 4);
-		world.f(x+15, y+22, z+11, aqw.aV.cF, 0, 5);
+		world.f(x+15, y+18, z+18, aqw.av.cF, 4, 0);
+		world.f(x+15, y+22, z+11, aqw.aV.cF, 5, 0);
 		world.f(x+15, y+22, z+12, aqw.Y.cF, 8, 0);
 		world.f(x+15, y+22, z+15, aqw.Y.cF, 8, 0);
-		world.f(x+15, y+22, z+16, aqw.aV.cF, 0, 5);
+		world.f(x+15, y+22, z+16, aqw.aV.cF, 5, 0);
 		world.c(x+16, y+1, z+7, aqw.G.cF);
 		world.c(x+16, y+1, z+8, aqw.G.cF);
 		world.c(x+16, y+3, z+5, aqw.bz.cF);
@@ -16035,10 +16035,10 @@ public class WorldGenWizardShop extends afd
 		// both.
 		world.c(x+16, y+11, z+18, aqw.G.cF);
 		world.c(x+16, y+11, z+19, aqw.G.cF);
-		world.f(x+16, y+14, z+5, aqw.av.cF, 0, 1);
+		world.f(x+16, y+14, z+5, aqw.av.cF, 1, 0);
 		world.c(x+17, y+0, z+2, aqw.ac.cF);
-		world.f(x+17, y+2, z+11, aqw.av.cF, 0, 1);
-		world.f(x+17, y+2, z+19, aqw.av.cF, 0, 4);
+		world.f(x+17, y+2, z+11, aqw.av.cF, 1, 0);
+		world.f(x+17, y+2, z+19, aqw.av.cF, 4, 0);
 		world.f(x+17, y+7, z+9, aqw.D.cF, 8, 0);
 		world.c(x+17, y+11, z+15, aqw.al.cF);
 		world.c(x+17, y+11, z+18, aqw.G.cF);
@@ -16048,15 +16048,15 @@ public class WorldGenWizardShop extends afd
 		// at x+19 through x+21 on y+2, z+7. Those cells sit apart from the f-form aA runs further
 		// along z.
 		world.c(x+18, y+1, z+7, aqw.aA.cF);
-		world.f(x+18, y+2, z+9, aqw.av.cF, 0, 3);
-		world.f(x+18, y+2, z+12, aqw.av.cF, 0, 2);
-		world.f(x+18, y+2, z+15, aqw.av.cF, 0, 2);
+		world.f(x+18, y+2, z+9, aqw.av.cF, 3, 0);
+		world.f(x+18, y+2, z+12, aqw.av.cF, 2, 0);
+		world.f(x+18, y+2, z+15, aqw.av.cF, 2, 0);
 		world.c(x+18, y+7, z+10, aqw.ai.cF);
-		world.f(x+18, y+7, z+11, aqw.av.cF, 0, 5);
+		world.f(x+18, y+7, z+11, aqw.av.cF, 5, 0);
 		world.c(x+18, y+12, z+14, aqw.aR.cF);
 		world.c(x+18, y+14, z+5, aqw.bz.cF);
 		world.c(x+18, y+14, z+6, aqw.bz.cF);
-		world.f(x+18, y+14, z+13, aqw.av.cF, 0, 4);
+		world.f(x+18, y+14, z+13, aqw.av.cF, 4, 0);
 		// In the f-form aA runs, the first extra value falls by 1 for each step of +1 in x along a
 		// row. On y+1, z+18 it goes 15, 14, 13, 12 from x+19 to x+22, and on y+1, z+9 it goes 15,
 		// 14, 13 from x+20 to x+22. It also falls by 1 when y and z both rise by 1 at the same x:
@@ -16080,22 +16080,22 @@ public class WorldGenWizardShop extends afd
 		// at x+18, z+8..z+9 at x+21, z+10..z+11 at x+22, and a single z+11 at x+23.
 		world.c(x+21, y+14, z+8, aqw.bz.cF);
 		world.c(x+21, y+14, z+9, aqw.bz.cF);
-		world.f(x+21, y+20, z+14, aqw.av.cF, 0, 5);
+		world.f(x+21, y+20, z+14, aqw.av.cF, 5, 0);
 		world.f(x+22, y+1, z+9, aqw.aA.cF, 13, 0);
-		world.f(x+22, y+1, z+12, aqw.av.cF, 0, 3);
-		world.f(x+22, y+1, z+15, aqw.av.cF, 0, 4);
+		world.f(x+22, y+1, z+12, aqw.av.cF, 3, 0);
+		world.f(x+22, y+1, z+15, aqw.av.cF, 4, 0);
 		world.f(x+22, y+1, z+18, aqw.aA.cF, 12, 0);
-		world.f(x+22, y+2, z+10, aqw.av.cF, 0, 2);
+		world.f(x+22, y+2, z+10, aqw.av.cF, 2, 0);
 		world.c(x+22, y+14, z+10, aqw.bz.cF);
 		world.c(x+22, y+14, z+11, aqw.bz.cF);
-		world.f(x+22, y+20, z+13, aqw.av.cF, 0, 1);
+		world.f(x+22, y+20, z+13, aqw.av.cF, 1, 0);
 		world.c(x+23, y+14, z+11, aqw.bz.cF);
-		// av with 0, 1 at x+24 is named four times: on y+1 at z+8 and z+20, and on y+17 at z+12
+		// av with 1, 0 at x+24 is named four times: on y+1 at z+8 and z+20, and on y+17 at z+12
 		// and z+15. The y+17 pair mirrors about z+13.5 like the y+22 group.
-		world.f(x+24, y+1, z+8, aqw.av.cF, 0, 1);
-		world.f(x+24, y+1, z+20, aqw.av.cF, 0, 1);
-		world.f(x+24, y+17, z+12, aqw.av.cF, 0, 1);
-		world.f(x+24, y+17, z+15, aqw.av.cF, 0, 1);
+		world.f(x+24, y+1, z+8, aqw.av.cF, 1, 0);
+		world.f(x+24, y+1, z+20, aqw.av.cF, 1, 0);
+		world.f(x+24, y+17, z+12, aqw.av.cF, 1, 0);
+		world.f(x+24, y+17, z+15, aqw.av.cF, 1, 0);
 		// The y+0 row at x+25 mirrors about z+13.5: ai is at z+10 and z+17, and aj is at z+11 and
 		// z+16, with z+12 through z+15 not named.
 		world.c(x+25, y+0, z+10, aqw.ai.cF);

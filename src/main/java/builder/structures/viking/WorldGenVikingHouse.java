@@ -806,18 +806,18 @@ public class WorldGenVikingHouse extends afd
     	// These calls run after the whole grid. Every cell they target was skipped above, so the
     	// grid never overwrites them. They also see every neighbouring cell of the box already
     	// set.
-    	par1World.f(par3+1, par4+1, par5+4, aqw.av.cF, 0,1);
-    	par1World.f(par3+1, par4+1, par5+6, aqw.av.cF, 0,1);
-    	// The last argument pairs 4 with z+1 and 3 with z+9. This matches the mirror about z+5
+    	par1World.f(par3+1, par4+1, par5+4, aqw.av.cF, 1,0);
+    	par1World.f(par3+1, par4+1, par5+6, aqw.av.cF, 1,0);
+    	// The fifth argument pairs 4 with z+1 and 3 with z+9. This matches the mirror about z+5
     	// used for the ay pairs. Trim 8 repeats the same pair on lines 756 and 757.
-    	par1World.f(par3+3, par4+1, par5+1, aqw.av.cF, 0, 4);
-    	par1World.f(par3+3, par4+1, par5+9, aqw.av.cF, 0, 3);
-    	par1World.f(par3+7, par4+1, par5+1, aqw.av.cF, 0, 4);
-    	par1World.f(par3+7, par4+1, par5+9, aqw.av.cF, 0, 3);
+    	par1World.f(par3+3, par4+1, par5+1, aqw.av.cF, 4, 0);
+    	par1World.f(par3+3, par4+1, par5+9, aqw.av.cF, 3, 0);
+    	par1World.f(par3+7, par4+1, par5+1, aqw.av.cF, 4, 0);
+    	par1World.f(par3+7, par4+1, par5+9, aqw.av.cF, 3, 0);
     	// z+3 and z+7 on par4 of the par3+9 slice get av with 2. Between them, z+5 gets aJ.
-    	par1World.f(par3+9, par4+0, par5+3, aqw.av.cF, 0, 2);
+    	par1World.f(par3+9, par4+0, par5+3, aqw.av.cF, 2, 0);
     	par1World.c(par3+9, par4+0, par5+5, aqw.aJ.cF);
-    	par1World.f(par3+9, par4+0, par5+7, aqw.av.cF, 0, 2);
+    	par1World.f(par3+9, par4+0, par5+7, aqw.av.cF, 2, 0);
     	// This stacks a second aJ on top of the one at par4, with 8 in place of the 0 used
     	// elsewhere. Because it comes after line 759, the cell below already holds aJ when this
     	// write runs. If the two were swapped, this write would happen while the lower cell still

@@ -1048,7 +1048,7 @@ public class WorldGenVikingLongHouse extends afd
         world.c(posX + 6, posY + 3, posZ + 14, 0);
         world.c(posX + 6, posY + 3, posZ + 15, 0);
         // This row stops at z + 16. z + 17 at y + 3 is written last, in generate2, as the only av
-        // entry whose last value is 3.
+        // entry whose first value is 3.
         world.c(posX + 6, posY + 3, posZ + 16, aqw.B.cF);
         world.f(posX + 6, posY + 4, posZ + 0, aqw.O.cF, 1, 0);
         world.f(posX + 6, posY + 4, posZ + 1, aqw.O.cF, 1, 0);
@@ -2014,33 +2014,33 @@ public class WorldGenVikingLongHouse extends afd
         // 0/17). Two are at x + 5 and two at x + 7 (y + 3, z + 6/11). Two are at x + 5 and two at
         // x + 7 (z + 0, y + 0/1), and one is at x + 6 (y + 3, z + 17). That is 3 + 3 + 2 + 2 + 2 +
         // 2 + 2 + 2 + 1 = 19. They are written after the other 1872 - 19 = 1853 cells. Each av
-        // entry passes 0 as its first extra value and 1, 2 or 3 as its last. The paired cells do
-        // not share that last value: x + 1 gets 2 while x + 11 gets 1, x + 4 gets 1 while x + 8
+        // entry passes 1, 2 or 3 as its first extra value and 0 as its last. The paired cells do
+        // not share that first value: x + 1 gets 2 while x + 11 gets 1, x + 4 gets 1 while x + 8
         // gets 2, and x + 5 gets 1 while x + 7 gets 2.
-        world.f(posX + 1, posY + 1, posZ + 1, aqw.av.cF, 0, 2);
-        world.f(posX + 1, posY + 1, posZ + 6, aqw.av.cF, 0, 2);
-        world.f(posX + 1, posY + 1, posZ + 11, aqw.av.cF, 0, 2);
-        world.f(posX + 4, posY + 1, posZ + 0, aqw.av.cF, 0, 1);
-        world.f(posX + 4, posY + 1, posZ + 17, aqw.av.cF, 0, 1);
+        world.f(posX + 1, posY + 1, posZ + 1, aqw.av.cF, 2, 0);
+        world.f(posX + 1, posY + 1, posZ + 6, aqw.av.cF, 2, 0);
+        world.f(posX + 1, posY + 1, posZ + 11, aqw.av.cF, 2, 0);
+        world.f(posX + 4, posY + 1, posZ + 0, aqw.av.cF, 1, 0);
+        world.f(posX + 4, posY + 1, posZ + 17, aqw.av.cF, 1, 0);
         // The aJ entries sit at z + 0 in x + 5 and x + 7, stacked at y + 0 and y + 1. The lower
         // cell of each stack has 3. The upper cell has 9 in x + 5 and 8 in x + 7. These fill the z
         // + 0 cells that rows y + 0 and y + 1 of both columns leave out.
         world.f(posX + 5, posY + 0, posZ + 0, aqw.aJ.cF, 3, 0);
         world.f(posX + 5, posY + 1, posZ + 0, aqw.aJ.cF, 9, 0);
-        world.f(posX + 5, posY + 3, posZ + 6, aqw.av.cF, 0, 1);
-        world.f(posX + 5, posY + 3, posZ + 11, aqw.av.cF, 0, 1);
-        // The only av entry with last value 3. It fills x + 6, y + 3, z + 17, the cell where that
+        world.f(posX + 5, posY + 3, posZ + 6, aqw.av.cF, 1, 0);
+        world.f(posX + 5, posY + 3, posZ + 11, aqw.av.cF, 1, 0);
+        // The only av entry with first value 3. It fills x + 6, y + 3, z + 17, the cell where that
         // row stops short.
-        world.f(posX + 6, posY + 3, posZ + 17, aqw.av.cF, 0, 3);
+        world.f(posX + 6, posY + 3, posZ + 17, aqw.av.cF, 3, 0);
         world.f(posX + 7, posY + 0, posZ + 0, aqw.aJ.cF, 3, 0);
         world.f(posX + 7, posY + 1, posZ + 0, aqw.aJ.cF, 8, 0);
-        world.f(posX + 7, posY + 3, posZ + 6, aqw.av.cF, 0, 2);
-        world.f(posX + 7, posY + 3, posZ + 11, aqw.av.cF, 0, 2);
-        world.f(posX + 8, posY + 1, posZ + 0, aqw.av.cF, 0, 2);
-        world.f(posX + 8, posY + 1, posZ + 17, aqw.av.cF, 0, 2);
-        world.f(posX + 11, posY + 1, posZ + 1, aqw.av.cF, 0, 1);
-        world.f(posX + 11, posY + 1, posZ + 6, aqw.av.cF, 0, 1);
-        world.f(posX + 11, posY + 1, posZ + 11, aqw.av.cF, 0, 1);
+        world.f(posX + 7, posY + 3, posZ + 6, aqw.av.cF, 2, 0);
+        world.f(posX + 7, posY + 3, posZ + 11, aqw.av.cF, 2, 0);
+        world.f(posX + 8, posY + 1, posZ + 0, aqw.av.cF, 2, 0);
+        world.f(posX + 8, posY + 1, posZ + 17, aqw.av.cF, 2, 0);
+        world.f(posX + 11, posY + 1, posZ + 1, aqw.av.cF, 1, 0);
+        world.f(posX + 11, posY + 1, posZ + 6, aqw.av.cF, 1, 0);
+        world.f(posX + 11, posY + 1, posZ + 11, aqw.av.cF, 1, 0);
         return true;
     }
     

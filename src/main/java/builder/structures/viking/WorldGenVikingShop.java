@@ -642,12 +642,12 @@ public class WorldGenVikingShop extends afd
         // These calls pass 0 as the fourth argument and put the nonzero value last, the reverse of
         // every f call in the sweep. Copying the sweep's argument order here would swap the two
         // values.
-        world.f(3 + x, 1 + y, 1 + z, aqw.av.cF, 0, 3);
-        world.f(3 + x, 1 + y, 9 + z, aqw.av.cF, 0, 4);
-        world.f(5 + x, 1 + y, 1 + z, aqw.av.cF, 0, 3);
-        world.f(5 + x, 1 + y, 9 + z, aqw.av.cF, 0, 4);
-        world.f(8 + x, 1 + y, 3 + z, aqw.av.cF, 0, 1);
-        world.f(8 + x, 1 + y, 7 + z, aqw.av.cF, 0, 1);
+        world.f(3 + x, 1 + y, 1 + z, aqw.av.cF, 3, 0);
+        world.f(3 + x, 1 + y, 9 + z, aqw.av.cF, 4, 0);
+        world.f(5 + x, 1 + y, 1 + z, aqw.av.cF, 3, 0);
+        world.f(5 + x, 1 + y, 9 + z, aqw.av.cF, 4, 0);
+        world.f(8 + x, 1 + y, 3 + z, aqw.av.cF, 1, 0);
+        world.f(8 + x, 1 + y, 7 + z, aqw.av.cF, 1, 0);
         return true;
     }
     

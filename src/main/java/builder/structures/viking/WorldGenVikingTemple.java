@@ -1720,20 +1720,20 @@ public class WorldGenVikingTemple extends afd {
 		world.c(x + 20, y + 6, z + 14, 0);
 		world.c(x + 20, y + 6, z + 15, 0);
 		world.c(x + 20, y + 6, z + 16, 0);
-		world.f(x + 1, y + 2, z + 8, aqw.av.cF, 0, 2);
-		world.f(x + 3, y + 2, z + 8, aqw.av.cF, 0, 1);
-		world.f(x + 6, y + 1, z + 2, aqw.av.cF, 0, 4);
-		world.f(x + 6, y + 1, z + 5, aqw.av.cF, 0, 3);
-		world.f(x + 6, y + 1, z + 11, aqw.av.cF, 0, 4);
-		world.f(x + 7, y + 5, z + 2, aqw.av.cF, 0, 2);
-		world.f(x + 9, y + 5, z + 2, aqw.av.cF, 0, 1);
-		world.f(x + 10, y + 1, z + 11, aqw.av.cF, 0, 4);
-		world.f(x + 11, y + 5, z + 2, aqw.av.cF, 0, 2);
-		world.f(x + 13, y + 5, z + 2, aqw.av.cF, 0, 1);
-		world.f(x + 14, y + 1, z + 2, aqw.av.cF, 0, 4);
-		world.f(x + 14, y + 1, z + 5, aqw.av.cF, 0, 3);
-		world.f(x + 14, y + 1, z + 11, aqw.av.cF, 0, 4);
-		world.f(x + 17, y + 2, z + 8, aqw.av.cF, 0, 2);
+		world.f(x + 1, y + 2, z + 8, aqw.av.cF, 2, 0);
+		world.f(x + 3, y + 2, z + 8, aqw.av.cF, 1, 0);
+		world.f(x + 6, y + 1, z + 2, aqw.av.cF, 4, 0);
+		world.f(x + 6, y + 1, z + 5, aqw.av.cF, 3, 0);
+		world.f(x + 6, y + 1, z + 11, aqw.av.cF, 4, 0);
+		world.f(x + 7, y + 5, z + 2, aqw.av.cF, 2, 0);
+		world.f(x + 9, y + 5, z + 2, aqw.av.cF, 1, 0);
+		world.f(x + 10, y + 1, z + 11, aqw.av.cF, 4, 0);
+		world.f(x + 11, y + 5, z + 2, aqw.av.cF, 2, 0);
+		world.f(x + 13, y + 5, z + 2, aqw.av.cF, 1, 0);
+		world.f(x + 14, y + 1, z + 2, aqw.av.cF, 4, 0);
+		world.f(x + 14, y + 1, z + 5, aqw.av.cF, 3, 0);
+		world.f(x + 14, y + 1, z + 11, aqw.av.cF, 4, 0);
+		world.f(x + 17, y + 2, z + 8, aqw.av.cF, 2, 0);
 		return true;
 	}
 }

@@ -433,10 +433,10 @@ public class WorldGenVikingTower extends afd
         par1World.c(par3 + 4, par4 + 12, par5 + 5, 0);
         // These are the cells the sweep leaves out. They are written only after every other cell
         // of the box already holds its final value, so keep them after the sweep. The four aqw.av
-        // cells ring the unwritten (x+2, y+5, z+3), each with its own last value. The -x side gets
+        // cells ring the unwritten (x+2, y+5, z+3), each with its own fifth value. The -x side gets
         // 1, -z gets 3, +z gets 4 and +x gets 2. Moving one of these cells to another side means
         // changing its value as well.
-        par1World.f(par3 + 1, par4 + 5, par5 + 3, aqw.av.cF, 0, 1);
+        par1World.f(par3 + 1, par4 + 5, par5 + 3, aqw.av.cF, 1, 0);
         // aqw.aK fills x+2, z+3 from y+0 through y+4, always with 5, 0. It stops below the
         // unwritten (x+2, y+5, z+3), and the column above stays open through the y+8 gap.
         par1World.f(par3 + 2, par4 + 0, par5 + 3, aqw.aK.cF, 5, 0);
@@ -444,9 +444,9 @@ public class WorldGenVikingTower extends afd
         par1World.f(par3 + 2, par4 + 2, par5 + 3, aqw.aK.cF, 5, 0);
         par1World.f(par3 + 2, par4 + 3, par5 + 3, aqw.aK.cF, 5, 0);
         par1World.f(par3 + 2, par4 + 4, par5 + 3, aqw.aK.cF, 5, 0);
-        par1World.f(par3 + 2, par4 + 5, par5 + 2, aqw.av.cF, 0, 3);
-        par1World.f(par3 + 2, par4 + 5, par5 + 4, aqw.av.cF, 0, 4);
-        par1World.f(par3 + 3, par4 + 5, par5 + 3, aqw.av.cF, 0, 2);
+        par1World.f(par3 + 2, par4 + 5, par5 + 2, aqw.av.cF, 3, 0);
+        par1World.f(par3 + 2, par4 + 5, par5 + 4, aqw.av.cF, 4, 0);
+        par1World.f(par3 + 3, par4 + 5, par5 + 3, aqw.av.cF, 2, 0);
         return true;
     }
 }
