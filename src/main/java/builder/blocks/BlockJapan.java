@@ -151,15 +151,15 @@ public class BlockJapan extends anb {
     public void belfry(abv world, Random rand, int x, int y, int z){
         // The block is cleared before generating and put back if the generator returns false.
         world.c(x, y, z, 0);
-        WorldGenJapanBelfry evil = new WorldGenJapanBelfry();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanBelfry structure = new WorldGenJapanBelfry();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void garden(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanBuildingGarden evil = new WorldGenJapanBuildingGarden();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanBuildingGarden structure = new WorldGenJapanBuildingGarden();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
@@ -168,71 +168,71 @@ public class BlockJapan extends anb {
      */
     public void castle(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanCastle evil = new WorldGenJapanCastle();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanCastle structure = new WorldGenJapanCastle();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void crops(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanCrops evil = new WorldGenJapanCrops();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanCrops structure = new WorldGenJapanCrops();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void dietyShrine(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanDietyShrines evil = new WorldGenJapanDietyShrines();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanDietyShrines structure = new WorldGenJapanDietyShrines();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void greatHall(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanGreatHall evil = new WorldGenJapanGreatHall();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanGreatHall structure = new WorldGenJapanGreatHall();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void largeHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanLargeHouse evil = new WorldGenJapanLargeHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanLargeHouse structure = new WorldGenJapanLargeHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void largeShop(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanLargeShop evil = new WorldGenJapanLargeShop();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanLargeShop structure = new WorldGenJapanLargeShop();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void magistrate(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanMagistrate evil = new WorldGenJapanMagistrate();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanMagistrate structure = new WorldGenJapanMagistrate();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void mediumHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanMediumHouse evil = new WorldGenJapanMediumHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanMediumHouse structure = new WorldGenJapanMediumHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void pagoda(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanPagoda evil = new WorldGenJapanPagoda();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanPagoda structure = new WorldGenJapanPagoda();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void shrine(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenJapanShrine evil = new WorldGenJapanShrine();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenJapanShrine structure = new WorldGenJapanShrine();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }

@@ -214,10 +214,10 @@ public class BlockMedieval extends anb {
         // as empty; if generation returns false the block is put back with its own id (cF), so a
         // failed build leaves the world as it was. The same pattern repeats in every method below.
         world.c(x, y, z, 0);
-        WorldGenWaterMill evil = new WorldGenWaterMill();
+        WorldGenWaterMill structure = new WorldGenWaterMill();
         // The generator's boolean result is the only signal of success; the held item is consumed
         // in the caller regardless of this result.
-        if(!evil.a(world, rand, x, y, z)){
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
@@ -226,71 +226,71 @@ public class BlockMedieval extends anb {
      */
     public void fort(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenFort evil = new WorldGenFort();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenFort structure = new WorldGenFort();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void tower(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenTowerHouse evil = new WorldGenTowerHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenTowerHouse structure = new WorldGenTowerHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void inn(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenInn evil = new WorldGenInn();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenInn structure = new WorldGenInn();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void fountainFour(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenFountainFour evil = new WorldGenFountainFour();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenFountainFour structure = new WorldGenFountainFour();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void fountainThree(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenFountainThree evil = new WorldGenFountainThree();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenFountainThree structure = new WorldGenFountainThree();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void fountainTwo(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenFountainTwo evil = new WorldGenFountainTwo();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenFountainTwo structure = new WorldGenFountainTwo();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void fountainOne(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenFountainOne evil = new WorldGenFountainOne();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenFountainOne structure = new WorldGenFountainOne();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void forge(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenForge evil = new WorldGenForge();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenForge structure = new WorldGenForge();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void feast(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenFeastingHall evil = new WorldGenFeastingHall();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenFeastingHall structure = new WorldGenFeastingHall();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void wall(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenWall evil = new WorldGenWall();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenWall structure = new WorldGenWall();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
@@ -299,8 +299,8 @@ public class BlockMedieval extends anb {
      */
     public void hall(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingHall evil = new WorldGenVikingHall();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingHall structure = new WorldGenVikingHall();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
@@ -309,8 +309,8 @@ public class BlockMedieval extends anb {
      */
     public void sfh(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenSmallFarmHouse evil = new WorldGenSmallFarmHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenSmallFarmHouse structure = new WorldGenSmallFarmHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
@@ -319,36 +319,36 @@ public class BlockMedieval extends anb {
      */
     public void mill(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenMillingHouse evil = new WorldGenMillingHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenMillingHouse structure = new WorldGenMillingHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void largetwo(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenLargeHouseTwo evil = new WorldGenLargeHouseTwo();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenLargeHouseTwo structure = new WorldGenLargeHouseTwo();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void largeone(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenLargeHouseOne evil = new WorldGenLargeHouseOne();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenLargeHouseOne structure = new WorldGenLargeHouseOne();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void guard(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenGuardTower evil = new WorldGenGuardTower();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenGuardTower structure = new WorldGenGuardTower();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void alchemy(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenAlchemistTower evil = new WorldGenAlchemistTower();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenAlchemistTower structure = new WorldGenAlchemistTower();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }

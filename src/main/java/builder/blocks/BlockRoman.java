@@ -160,99 +160,99 @@ public class BlockRoman extends anb {
      */
     public void theater(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenAncientRomanTheater evil = new WorldGenAncientRomanTheater();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenAncientRomanTheater structure = new WorldGenAncientRomanTheater();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void aquaduct(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenAquaduct evil = new WorldGenAquaduct();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenAquaduct structure = new WorldGenAquaduct();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void arch(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenArch evil = new WorldGenArch();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenArch structure = new WorldGenArch();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void decorationTower(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenDecorationTower evil = new WorldGenDecorationTower();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenDecorationTower structure = new WorldGenDecorationTower();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void forum(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenForum evil = new WorldGenForum();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenForum structure = new WorldGenForum();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void pantheon(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenPantheon evil = new WorldGenPantheon();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenPantheon structure = new WorldGenPantheon();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void bigGarden(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanBigGarden evil = new WorldGenRomanBigGarden();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanBigGarden structure = new WorldGenRomanBigGarden();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void bigHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanBigHouse evil = new WorldGenRomanBigHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanBigHouse structure = new WorldGenRomanBigHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void blackSmith(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanBlkSmth evil = new WorldGenRomanBlkSmth();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanBlkSmth structure = new WorldGenRomanBlkSmth();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void cubedHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanCubedHouse evil = new WorldGenRomanCubedHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanCubedHouse structure = new WorldGenRomanCubedHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void largeCubedHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanLargeCubedHouse evil = new WorldGenRomanLargeCubedHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanLargeCubedHouse structure = new WorldGenRomanLargeCubedHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void inn(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanInn evil = new WorldGenRomanInn();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanInn structure = new WorldGenRomanInn();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void library(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanLibrary evil = new WorldGenRomanLibrary();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanLibrary structure = new WorldGenRomanLibrary();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void smallGarden(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenRomanSmallGarden evil = new WorldGenRomanSmallGarden();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenRomanSmallGarden structure = new WorldGenRomanSmallGarden();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }

@@ -105,43 +105,43 @@ public class BlockUniqueHomes extends anb {
      */
     public void desertCastle(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenDesertCastle evil = new WorldGenDesertCastle();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenDesertCastle structure = new WorldGenDesertCastle();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void hobbitHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenHobbitHouse evil = new WorldGenHobbitHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenHobbitHouse structure = new WorldGenHobbitHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void igloo(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenIgloo evil = new WorldGenIgloo();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenIgloo structure = new WorldGenIgloo();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void scaryHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenScaryHouse evil = new WorldGenScaryHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenScaryHouse structure = new WorldGenScaryHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void snowMan(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenSnowman evil = new WorldGenSnowman();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenSnowman structure = new WorldGenSnowman();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void wizardShop(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenWizardShop evil = new WorldGenWizardShop();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenWizardShop structure = new WorldGenWizardShop();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }

@@ -118,57 +118,57 @@ public class BlockViking extends anb {
      */
     public void blackSmith(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingBlackSmith evil = new WorldGenVikingBlackSmith();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingBlackSmith structure = new WorldGenVikingBlackSmith();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void farm(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingFarm evil = new WorldGenVikingFarm();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingFarm structure = new WorldGenVikingFarm();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void granary(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingGranary evil = new WorldGenVikingGranary();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingGranary structure = new WorldGenVikingGranary();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void house(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingHouse evil = new WorldGenVikingHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingHouse structure = new WorldGenVikingHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void longHouse(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingLongHouse evil = new WorldGenVikingLongHouse();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingLongHouse structure = new WorldGenVikingLongHouse();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void shop(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingShop evil = new WorldGenVikingShop();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingShop structure = new WorldGenVikingShop();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void temple(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingTemple evil = new WorldGenVikingTemple();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingTemple structure = new WorldGenVikingTemple();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
     public void tower(abv world, Random rand, int x, int y, int z){
         world.c(x, y, z, 0);
-        WorldGenVikingTower evil = new WorldGenVikingTower();
-        if(!evil.a(world, rand, x, y, z)){
+        WorldGenVikingTower structure = new WorldGenVikingTower();
+        if(!structure.a(world, rand, x, y, z)){
             world.c(x, y, z, cF);
         }
     }
