@@ -32,9 +32,9 @@ public class sq extends sv
     {
         for (int i = 0; i < 9; i++)
         {
-            if (this.craftMatrix.a(i) != null)
+            if (this.craftMatrix.a(i) != null && !player.bn.addItemStackToInventory(this.craftMatrix.a(i)))
             {
-                player.bn.addItemStackToInventory(this.craftMatrix.a(i));
+                player.dropPlayerItem(this.craftMatrix.a(i));
             }
         }
     }

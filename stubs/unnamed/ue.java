@@ -34,6 +34,12 @@ public class ue extends nm
         this.chat.add(message);
     }
 
+    /** Drops a stack into the world at the player's feet. */
+    public void dropPlayerItem(yd stack)
+    {
+        this.world.d(new ss(this.world, this.posX, this.posY, this.posZ, stack));
+    }
+
     /** Travels to a dimension. */
     public void b(int dimension)
     {

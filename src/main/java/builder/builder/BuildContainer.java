@@ -67,7 +67,7 @@ public class BuildContainer extends sv
     }
 
     /**
-     * Gives what is left in the grid back to the player.
+     * Gives what is left in the grid back to the player; what does not fit is dropped at the player's feet.
      */
     @Override
     public void onContainerClosed(ue player)
@@ -76,9 +76,9 @@ public class BuildContainer extends sv
 
         for (int i = 0; i < 25; i++)
         {
-            if (this.craftMatrix.a(i) != null)
+            if (this.craftMatrix.a(i) != null && !player.bn.addItemStackToInventory(this.craftMatrix.a(i)))
             {
-                player.bn.addItemStackToInventory(this.craftMatrix.a(i));
+                player.dropPlayerItem(this.craftMatrix.a(i));
             }
         }
     }

@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.abv;
 import unnamed.aqw;
+import unnamed.nm;
+import unnamed.ss;
 import unnamed.sv;
 import unnamed.ue;
 import unnamed.yd;
@@ -84,6 +86,17 @@ class BuildContainerTest
         assertNull(table.getSlot(0).getStack());
         player.closeContainer();
         assertEquals(new yd(aqw.C, 5).toString(), player.bn.a(3).toString());
+
+        // With the inventory full, what is left in the grid is dropped at the player's feet.
+        player = Game.player(Game.world(false));
+        for (int slot = 0; slot < 36; slot++)
+        {
+            player.bn.a(slot, new yd(aqw.B, 64));
+        }
+        openTable(player, new yd(aqw.C, 5));
+        player.closeContainer();
+        nm dropped = player.world.entities.get(player.world.entities.size() - 1);
+        assertEquals(new yd(aqw.C, 5).toString(), ((ss) dropped).stack.toString());
     }
 
     @Test
